@@ -1,0 +1,14 @@
+package ballerina.websubhub._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Type descriptor of SubscriptionPermanentRedirect; instantiate builds the record and fills its defaults.
+ */
+public class $typedesc$SubscriptionPermanentRedirect extends TypedescValue {
+    public $typedesc$SubscriptionPermanentRedirect(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

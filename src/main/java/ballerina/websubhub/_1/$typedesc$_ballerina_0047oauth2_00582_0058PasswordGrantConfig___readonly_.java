@@ -1,0 +1,14 @@
+package ballerina.websubhub._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Type descriptor of _ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_; instantiate builds the record and fills its defaults.
+ */
+public class $typedesc$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_ extends TypedescValue {
+    public $typedesc$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

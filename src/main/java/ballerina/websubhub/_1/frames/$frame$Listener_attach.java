@@ -1,0 +1,83 @@
+package ballerina.websubhub._1.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved locals and resume state of one resumable function; see its only user.
+ */
+public class $frame$Listener_attach {
+    public Object _1;
+    public BObject _2;
+    public Object _3;
+    public boolean _4;
+    public BString _8;
+    public BString _10;
+    public Object _12;
+    public FPValue _14;
+    public Object _16;
+    public FPValue _19;
+    public MapValue _21;
+    public TypedescValue _22;
+    public BString _29;
+    public Object _30;
+    public Object _35;
+    public BObject _36;
+    public BObject _40;
+    public BObject _41;
+    public Object _43;
+    public BObject _44;
+    public long _52;
+    public long _53;
+    public MapValue _56;
+    public Object _73;
+    public BObject _74;
+    public Object _76;
+    public BObject _77;
+    public BString _79;
+    public long _81;
+    public MapValue _83;
+    public BObject _99;
+    public Object _101;
+    public BObject _102;
+    public BString _104;
+    public long _106;
+    public MapValue _108;
+    public MapValue _113;
+    public BString _114;
+    public Object _116;
+    public BString _117;
+    public MapValue _119;
+    public BString _120;
+    public MapValue _122;
+    public BString _123;
+    public DecimalValue _125;
+    public BObject _136;
+    public Object _138;
+    public BObject _139;
+    public BString _141;
+    public long _143;
+    public MapValue _147;
+    public Object _174;
+    public BObject _176;
+    public Object _181;
+    public BObject _183;
+    public Object _188;
+    public ErrorValue _193;
+    public MapValue _196;
+    public Object _198;
+    public Object _202;
+    public Object _205;
+    public Object _208;
+    public MapValue _209;
+    public Object _temp__2;
+    public int functionInvocation;
+    public int state;
+    public String yieldLocation;
+    public String yieldStatus;
+}
