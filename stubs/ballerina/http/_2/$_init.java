@@ -18,6 +18,8 @@ public class $_init {
     public static final Type $type$Caller = new BObjectType("Caller", MODULE, 0L);
     public static final Type $type$Request = new BObjectType("Request", MODULE, 0L);
     public static final Type $type$Headers = new BObjectType("Headers", MODULE, 0L);
+    public static final Type $type$Response = new BObjectType("Response", MODULE, 0L);
+    public static final Type $type$Client = new BObjectType("Client", MODULE, 0L);
 
     public static final Type $type$ClientHttp1Settings = record("ClientHttp1Settings");
     public static final Type $type$ClientHttp2Settings = record("ClientHttp2Settings");
@@ -28,10 +30,12 @@ public class $_init {
     public static final Type $type$ServerSocketConfig = record("ServerSocketConfig");
     public static final Type $type$ClientSocketConfig = record("ClientSocketConfig");
     public static final Type $type$CacheConfig = record("CacheConfig");
+    public static final Type $type$ClientConfiguration = record("ClientConfiguration");
 
     public static final TypedescValue $typedesce$ClientHttp1Settings = new TypedescValue($type$ClientHttp1Settings, null);
     public static final TypedescValue $typedesce$ClientHttp2Settings = new TypedescValue($type$ClientHttp2Settings, null);
     public static final TypedescValue $typedesce$ResponseLimitConfigs = new TypedescValue($type$ResponseLimitConfigs, null);
+    public static final TypedescValue $typedesce$ClientConfiguration = new TypedescValue($type$ClientConfiguration, null);
 
     private static Type record(String name) {
         return new BRecordType(name, name, MODULE, 1L, false, 6);

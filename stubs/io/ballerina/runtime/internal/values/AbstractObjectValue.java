@@ -3,7 +3,9 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,6 +31,19 @@ public abstract class AbstractObjectValue implements BObject {
     @Override
     public void addNativeData(String key, Object data) {
         nativeData.put(key, data);
+    }
+
+    /**
+     * An object without fields; classes with fields override this.
+     */
+    @Override
+    public Object get(BString fieldName) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
+    }
+
+    @Override
+    public void set(BString fieldName, Object value) {
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
     }
 
     /**

@@ -152,7 +152,6 @@ public class $_record_types {
 
     public static void $populate$type$Unsubscription() {
         ((BRecordType) $_init.$type$Unsubscription).setFields(fields(
-                new BField(PredefinedTypes.TYPE_STRING, "hub", 1L),
                 new BField(PredefinedTypes.TYPE_STRING, "hubMode", 1L),
                 new BField(PredefinedTypes.TYPE_STRING, "hubCallback", 1L),
                 new BField(PredefinedTypes.TYPE_STRING, "hubTopic", 1L),
@@ -188,7 +187,6 @@ public class $_record_types {
 
     public static void $populate$type$VerifiedUnsubscription() {
         ((BRecordType) $_init.$type$VerifiedUnsubscription).setFields(fields(
-                new BField(PredefinedTypes.TYPE_STRING, "hub", 1L),
                 new BField(PredefinedTypes.TYPE_STRING, "hubMode", 1L),
                 new BField(PredefinedTypes.TYPE_STRING, "hubCallback", 1L),
                 new BField(PredefinedTypes.TYPE_STRING, "hubTopic", 1L),
