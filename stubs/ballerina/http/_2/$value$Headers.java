@@ -27,10 +27,6 @@ public class $value$Headers extends AbstractObjectValue {
         switch (methodName) {
             case "getHeader":
                 return first(request.headers, args[0].toString());
-            case "getHeaderNames":
-                return names(request.headers);
-            case "hasHeader":
-                return request.headers.containsKey(args[0].toString());
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
         }

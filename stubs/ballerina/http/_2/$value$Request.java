@@ -40,9 +40,6 @@ public class $value$Request extends AbstractObjectValue {
     @Override
     public Object call(Strand strand, String methodName, Object[] args) {
         switch (methodName) {
-            case "getContentType":
-                List<String> contentType = headers.get("Content-Type");
-                return StringUtils.fromString(contentType == null ? "" : contentType.get(0));
             case "getTextPayload":
                 return StringUtils.fromString(new String(body, StandardCharsets.UTF_8));
             case "getBinaryPayload":

@@ -1,51 +1,12 @@
 package ballerina.websubhub._1;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.TypeChecker;
-import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * The 308 Permanent Redirect status object: a Status whose code field is 308 once $init$ has run.
+ * The 308 Permanent Redirect status object: its code is 308 once $init$ has run.
  */
-public class $value$StatusPermanentRedirect extends AbstractObjectValue implements BObject {
-    long code;
-
+public class $value$StatusPermanentRedirect extends $value$Status {
     public $value$StatusPermanentRedirect(Type type) {
-        super(type);
-    }
-
-    public Object $init$(Strand strand) {
-        code = 308L;
-        return null;
-    }
-
-    @Override
-    public Object call(Strand strand, String methodName, Object[] args) {
-        if (methodName.equals("$init$")) {
-            return $init$(strand);
-        }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        if (fieldName.getValue().equals("code")) {
-            return code;
-        }
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        checkFieldUpdate(fieldName.getValue(), value);
-        if (!fieldName.getValue().equals("code")) {
-            throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
-        }
-        code = TypeChecker.anyToInt(value);
+        super(type, 308L);
     }
 }

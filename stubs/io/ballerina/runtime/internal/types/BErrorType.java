@@ -14,8 +14,4 @@ public class BErrorType extends BType {
     public void setDetailType(Type detailType) {
         this.detailType = detailType;
     }
-
-    public Type getDetailType() {
-        return detailType;
-    }
 }

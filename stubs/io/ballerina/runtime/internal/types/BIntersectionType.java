@@ -23,10 +23,6 @@ public class BIntersectionType extends BType {
         }
     }
 
-    public Type[] getConstituentTypes() {
-        return constituentTypes;
-    }
-
     public Type getEffectiveType() {
         return effectiveType;
     }

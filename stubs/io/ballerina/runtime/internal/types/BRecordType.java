@@ -27,10 +27,6 @@ public class BRecordType extends BType {
         this.fields = fields;
     }
 
-    public Map<String, BField> getFields() {
-        return fields;
-    }
-
     public void setDefaultValue(String fieldName, FPValue defaultFunction) {
         defaultValues.put(fieldName, defaultFunction);
     }

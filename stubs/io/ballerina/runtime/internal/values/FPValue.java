@@ -20,14 +20,6 @@ public class FPValue {
         return function;
     }
 
-    public Type getType() {
-        return type;
-    }
-
-    public Object getAnnotations() {
-        return annotations;
-    }
-
     public void setAnnotations(Object annotations) {
         this.annotations = annotations;
     }

@@ -20,10 +20,6 @@ public class TypedescValue {
         this.describingType = describingType;
     }
 
-    public Type getDescribingType() {
-        return describingType;
-    }
-
     @SuppressWarnings("unchecked")
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         boolean readonly = describingType instanceof BIntersectionType
