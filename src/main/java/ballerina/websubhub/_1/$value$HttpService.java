@@ -60,20 +60,20 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
             result = params;
         } else {
             MapValueImpl paramMap = (MapValueImpl) params;
-            Object mode = paramMap.get($_string_constants_0.$bString182);
-            if ($_string_constants_0.$bString4.equals(mode)) {
+            Object mode = paramMap.get($_string_constants_0.$bString182); // hub.mode
+            if ($_string_constants_0.$bString4.equals(mode)) { // hub.mode=register
                 result = available(strand, $_string_constants_0.$bString197)
                         ? topic_registration.processTopicRegistration(strand, headers, paramMap, adaptor)
                         : notImplemented(strand, $_typeref_type_constants.$typeRefType$TopicRegistrationError);
-            } else if ($_string_constants_0.$bString6.equals(mode)) {
+            } else if ($_string_constants_0.$bString6.equals(mode)) { // hub.mode=deregister
                 result = available(strand, $_string_constants_0.$bString198)
                         ? topic_registration.processTopicDeregistration(strand, headers, paramMap, adaptor)
                         : notImplemented(strand, $_typeref_type_constants.$typeRefType$TopicDeregistrationError);
-            } else if ($_string_constants_0.$bString223.equals(mode)) {
+            } else if ($_string_constants_0.$bString223.equals(mode)) { // hub.mode=subscribe
                 return handleSubscription(strand, caller, headers, paramMap);
-            } else if ($_string_constants_0.$bString224.equals(mode)) {
+            } else if ($_string_constants_0.$bString224.equals(mode)) { // hub.mode=unsubscribe
                 return handleUnsubscription(strand, caller, headers, paramMap);
-            } else if ($_string_constants_0.$bString100.equals(mode)) {
+            } else if ($_string_constants_0.$bString100.equals(mode)) { // hub.mode=publish
                 result = available(strand, $_string_constants_0.$bString199)
                         ? content_distribution.processContentPublish(strand, request, headers, paramMap, adaptor)
                         : notImplemented(strand, $_typeref_type_constants.$typeRefType$UpdateMessageError);

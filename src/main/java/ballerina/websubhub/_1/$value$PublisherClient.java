@@ -15,6 +15,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
  * The client a publisher uses to register and deregister topics at a hub and to publish content.
@@ -92,7 +93,7 @@ public class $value$PublisherClient extends AbstractObjectValue implements BObje
     }
 
     private Object changeRegistration(Strand strand, BString topic, BString mode, Type errorType,
-            io.ballerina.runtime.internal.values.TypedescValue successType) {
+            TypedescValue successType) {
         Object response = post(strand, $_string_constants_0.$bString51,
                 publisher_client.buildTopicRegistrationChangeRequest(strand, mode, topic),
                 $_string_constants_0.$bString186);
