@@ -2223,7 +2223,7 @@ public class websubhub$1 {
         boolean initResultIsNil = false;
         Object rawHeaders = null;
         Object rawBody = null;
-        Object reserved = null;
+        Object rawStatusCode = null;
         Object initResult = null;
         ErrorValue errorValue = null;
         Object returnValue = null;
@@ -2255,7 +2255,7 @@ public class websubhub$1 {
             initResultIsNil = frame._28;
             rawHeaders = frame._5;
             rawBody = frame._16;
-            reserved = frame._25;
+            rawStatusCode = frame._25;
             initResult = frame._26;
             errorValue = frame._32;
             state = frame.state;
@@ -2348,15 +2348,16 @@ public class websubhub$1 {
                         case 6:
                             {
                                 state = 6;
-                                // If the strand yields here, the converted value is thrown away
-                                // and the default is fetched again on resume.
-                                statusCode = TypeChecker.anyToInt($_init.$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode.getFunction()
-                                        .apply(new Object[]{__strand}));
+                                // The default's result is converted only when the strand has
+                                // not yielded; on resume the default is fetched again.
+                                rawStatusCode = $_init.$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode.getFunction()
+                                        .apply(new Object[]{__strand});
                                 if (__strand.isYielded()) {
                                     yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00626";
                                     yieldStatus = "BLOCKED";
                                     break;
                                 }
+                                statusCode = TypeChecker.anyToInt(rawStatusCode);
                                 // Each entry pairs a key chosen in an earlier step with its value;
                                 // the four keys come from separate string constants.
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
@@ -2413,7 +2414,7 @@ public class websubhub$1 {
                     frame._28 = initResultIsNil;
                     frame._5 = rawHeaders;
                     frame._16 = rawBody;
-                    frame._25 = reserved;
+                    frame._25 = rawStatusCode;
                     frame._26 = initResult;
                     frame._32 = errorValue;
                     frame.state = state;
@@ -2462,7 +2463,7 @@ public class websubhub$1 {
         int nextInitReturnedNil = 0;
         Object headersToClone = null;
         Object bodyToClone = null;
-        Object unusedValue = null;
+        Object rawStatusCode = null;
         Object nextInitResult = null;
         ErrorValue unusedError = null;
         Object result = null;
@@ -2497,7 +2498,7 @@ public class websubhub$1 {
             nextInitReturnedNil = frame._28 ? 1 : 0;
             headersToClone = frame._5;
             bodyToClone = frame._16;
-            unusedValue = frame._25;
+            rawStatusCode = frame._25;
             nextInitResult = frame._26;
             unusedError = frame._32;
             state = frame.state;
@@ -2589,15 +2590,16 @@ public class websubhub$1 {
                         case 6:
                             {
                                 state = 6;
-                                // anyToInt turns the default's result into the long used for the
-                                // int field.
-                                statusCode = TypeChecker.anyToInt($_init.$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode.getFunction()
-                                        .apply(new Object[]{strand}));
+                                rawStatusCode = $_init.$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode.getFunction()
+                                        .apply(new Object[]{strand});
                                 if (strand.isYielded()) {
                                     yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00627";
                                     yieldStatus = "BLOCKED";
                                     break;
                                 }
+                                // anyToInt turns the default's result into the long used for the
+                                // int field.
+                                statusCode = TypeChecker.anyToInt(rawStatusCode);
                                 // Entries go in the order headers, mediaType, body, statusCode.
                                 // Each key is loaded just before its value's step, so all four
                                 // keys are set once state 6 finishes.
@@ -2653,7 +2655,7 @@ public class websubhub$1 {
                     frame._28 = nextInitReturnedNil != 0;
                     frame._5 = headersToClone;
                     frame._16 = bodyToClone;
-                    frame._25 = unusedValue;
+                    frame._25 = rawStatusCode;
                     frame._26 = nextInitResult;
                     frame._32 = unusedError;
                     frame.state = state;
@@ -2699,7 +2701,7 @@ public class websubhub$1 {
         int nextInitReturnedNil = 0;
         Object headersToClone = null;
         Object bodyToClone = null;
-        Object unusedValue = null;
+        Object rawStatusCode = null;
         Object nextInitResult = null;
         ErrorValue unusedError = null;
         Object result = null;
@@ -2728,7 +2730,7 @@ public class websubhub$1 {
             nextInitReturnedNil = frame._28 ? 1 : 0;
             headersToClone = frame._5;
             bodyToClone = frame._16;
-            unusedValue = frame._25;
+            rawStatusCode = frame._25;
             nextInitResult = frame._26;
             unusedError = frame._32;
             state = frame.state;
@@ -2809,13 +2811,14 @@ public class websubhub$1 {
                         case 6:
                             {
                                 state = 6;
-                                statusCode = TypeChecker.anyToInt($_init.$Acknowledgement_$rec$Acknowledgement$rec$statusCode.getFunction()
-                                        .apply(new Object[]{strand}));
+                                rawStatusCode = $_init.$Acknowledgement_$rec$Acknowledgement$rec$statusCode.getFunction()
+                                        .apply(new Object[]{strand});
                                 if (strand.isYielded()) {
                                     yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00628";
                                     yieldStatus = "BLOCKED";
                                     break;
                                 }
+                                statusCode = TypeChecker.anyToInt(rawStatusCode);
                                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
                                 entries[0] = new MappingInitialValueEntry.KeyValueEntry(headersKey, headers);
                                 entries[1] = new MappingInitialValueEntry.KeyValueEntry(mediaTypeKey, mediaType);
@@ -2865,7 +2868,7 @@ public class websubhub$1 {
                     frame._28 = nextInitReturnedNil != 0;
                     frame._5 = headersToClone;
                     frame._16 = bodyToClone;
-                    frame._25 = unusedValue;
+                    frame._25 = rawStatusCode;
                     frame._26 = nextInitResult;
                     frame._32 = unusedError;
                     frame.state = state;
@@ -3048,15 +3051,16 @@ public class websubhub$1 {
                         case 6:
                             {
                                 $state$107 = 6;
-                                // The statusCode default is converted to a long, so this entry
-                                // holds a primitive rather than a boxed value.
-                                $mapping$result$85 = TypeChecker.anyToInt(
-                                        $_init.$SubscriptionAccepted_$rec$SubscriptionAccepted$rec$statusCode.getFunction().apply(new Object[]{__strand}));
+                                $anon$var$104 =
+                                        $_init.$SubscriptionAccepted_$rec$SubscriptionAccepted$rec$statusCode.getFunction().apply(new Object[]{__strand});
                                 if (__strand.isYielded()) {
                                     $location = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00629";
                                     $yield$108 = "BLOCKED";
                                     break;
                                 }
+                                // The statusCode default is converted to a long, so this entry
+                                // holds a primitive rather than a boxed value.
+                                $mapping$result$85 = TypeChecker.anyToInt($anon$var$104);
                                 BMapInitialValueEntry[] $mapping$92 = new BMapInitialValueEntry[4];
                                 $mapping$92[0] = new MappingInitialValueEntry.KeyValueEntry($mapping$key$77,
                                         $mapping$result$78);
@@ -3396,15 +3400,16 @@ public class websubhub$1 {
           case 6: 
             {
               state = 6;
-              // The default-value function returns a boxed value, and anyToInt narrows it to a
-              // long.
-              statusCode = TypeChecker.anyToInt($_init.$UnsubscriptionAccepted_$rec$UnsubscriptionAccepted$rec$statusCode.getFunction().apply(new Object[] { paramStrand }));
+              Object statusCodeDefault = $_init.$UnsubscriptionAccepted_$rec$UnsubscriptionAccepted$rec$statusCode.getFunction().apply(new Object[] { paramStrand });
               if (paramStrand.isYielded())
               {
                 yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&006210";
                 yieldStatus = "BLOCKED";
                 break;
               }
+              // The default-value function returns a boxed value, and anyToInt narrows it to a
+              // long.
+              statusCode = TypeChecker.anyToInt(statusCodeDefault);
               // The four entries pair the keys chosen earlier with their values. The keys were
               // held in locals so that they survive the yields between states 0 and 6.
               BMapInitialValueEntry[] arrayOfBMapInitialValueEntry1 = new BMapInitialValueEntry[4];
