@@ -1795,7 +1795,7 @@ public class websubhub$1 {
      * to the next stage. Returns null on success, the error from a later stage, or null with the
      * strand left yielded.
      */
-    public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623(Strand $ownerStrand) {
+    public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623(Strand strand) {
         int $_yieldStatus = 0;
         BObject $_temp$_11 = null;
         Object $_temp$_12 = null;
@@ -1811,13 +1811,13 @@ public class websubhub$1 {
         // A positive resumeIndex means this call is resuming after a yield. The frame this
         // function pushed is on top of the stack, because a callee pushes its own frame before the
         // caller does.
-        if ($ownerStrand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // A fresh entry takes a new invocation number. A resumed entry keeps the number saved
             // in its frame.
-            $functionInvocation = $ownerStrand.functionInvocation++;
+            $functionInvocation = strand.functionInvocation++;
         } else {
-            $ownerStrand.resumeIndex--;
-            $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623 $frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623) $ownerStrand.frames.pop();
+            strand.resumeIndex--;
+            $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623 $frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623) strand.frames.pop();
             $_result = $frame._0;
             $_yieldStatus = $frame._10 ? 1 : 0;
             $_temp$_11 = $frame._1;
@@ -1830,7 +1830,7 @@ public class websubhub$1 {
         }
         // Checked on both fresh and resumed entry, so a cancelled strand stops before any further
         // work.
-        if ($ownerStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($resume != 0) {
@@ -1849,8 +1849,8 @@ public class websubhub$1 {
                             // The state is recorded before each call, so a yield inside that call
                             // resumes at this same step.
                             $state = 1;
-                            $_temp$_12 = $_temp$_11.call($ownerStrand, "$init$", new Object[0]);
-                            if ($ownerStrand.isYielded()) {
+                            $_temp$_12 = $_temp$_11.call(strand, "$init$", new Object[0]);
+                            if (strand.isYielded()) {
                                 $location = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00623(commons.bal:106)";
                                 $location$_temp = "BLOCKED";
                                 // A plain break leaves only the switch and reaches the
@@ -1866,8 +1866,8 @@ public class websubhub$1 {
                             // Each stage initializes one value and then delegates to the next one.
                             // If a later stage yields, this frame is saved at state 2 and the
                             // whole chain is re-entered from here.
-                            $_temp$_14 = websubhub$1.$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624($ownerStrand);
-                            if (!$ownerStrand.isYielded()) {
+                            $_temp$_14 = websubhub$1.$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624(strand);
+                            if (!strand.isYielded()) {
                                 // A null result means success and is recorded as 1. Any other
                                 // result is treated as an error below.
                                 $_yieldStatus = ($_temp$_14 == null) ? 1 : 0;
@@ -1912,10 +1912,10 @@ public class websubhub$1 {
                     $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $location;
                     $frame.yieldStatus = $location$_temp;
-                    $ownerStrand.frames.push($frame);
+                    strand.frames.push($frame);
                     // resumeIndex counts the frames still waiting to be popped. Each resumed
                     // function pops exactly one frame.
-                    $ownerStrand.resumeIndex++;
+                    strand.resumeIndex++;
                     // $resume is 0, so the loop exits and null is returned while the strand stays
                     // yielded.
                     continue;
@@ -1948,7 +1948,7 @@ public class websubhub$1 {
      * Same pattern as the StatusOK stage. It stores StatusTemporaryRedirect in
      * $_init.STATUS_TEMPORARY_REDIRECT and chains to the next stage.
      */
-    public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624(Strand $ownerStrand) {
+    public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624(Strand strand) {
         int $_yieldStatus = 0;
         BObject $_temp$_21 = null;
         Object $_temp$_22 = null;
@@ -1963,11 +1963,11 @@ public class websubhub$1 {
         int $functionInvocation = 0;
         // On resume, this pops the frame saved at this level. On a fresh entry it takes a new
         // invocation number.
-        if ($ownerStrand.resumeIndex <= 0) {
-            $functionInvocation = $ownerStrand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            $functionInvocation = strand.functionInvocation++;
         } else {
-            $ownerStrand.resumeIndex--;
-            $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624 $frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624) $ownerStrand.frames.pop();
+            strand.resumeIndex--;
+            $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624 $frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624) strand.frames.pop();
             $_result = $frame._0;
             $_yieldStatus = $frame._10 ? 1 : 0;
             $_temp$_21 = $frame._1;
@@ -1978,7 +1978,7 @@ public class websubhub$1 {
             $state = $frame.state;
             $functionInvocation = $frame.functionInvocation;
         }
-        if ($ownerStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($resume != 0) {
@@ -1994,8 +1994,8 @@ public class websubhub$1 {
                         }
                         case 1: {
                             $state = 1;
-                            $_temp$_22 = $_temp$_21.call($ownerStrand, "$init$", new Object[0]);
-                            if ($ownerStrand.isYielded()) {
+                            $_temp$_22 = $_temp$_21.call(strand, "$init$", new Object[0]);
+                            if (strand.isYielded()) {
                                 $location = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00624(commons.bal:108)";
                                 $location$_temp = "BLOCKED";
                                 break;
@@ -2005,8 +2005,8 @@ public class websubhub$1 {
                         }
                         case 2: {
                             $state = 2;
-                            $_temp$_24 = websubhub$1.$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625($ownerStrand);
-                            if (!$ownerStrand.isYielded()) {
+                            $_temp$_24 = websubhub$1.$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625(strand);
+                            if (!strand.isYielded()) {
                                 // Null from the next stage is success. Anything else must be an
                                 // error and is returned below.
                                 $_yieldStatus = ($_temp$_24 == null) ? 1 : 0;
@@ -2051,8 +2051,8 @@ public class websubhub$1 {
                     $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $location;
                     $frame.yieldStatus = $location$_temp;
-                    $ownerStrand.frames.push($frame);
-                    $ownerStrand.resumeIndex++;
+                    strand.frames.push($frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 int case$5 = 3;
@@ -2078,7 +2078,7 @@ public class websubhub$1 {
      * Same pattern again. It stores StatusPermanentRedirect in $_init.STATUS_PERMANENT_REDIRECT
      * and chains to the next init stage.
      */
-    public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625(Strand $ownerStrand) {
+    public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625(Strand strand) {
         int $_yieldStatus = 0;
         BObject $_temp$_31 = null;
         Object $_temp$_32 = null;
@@ -2092,11 +2092,11 @@ public class websubhub$1 {
         String $location$_temp = null;
         int $functionInvocation = 0;
         // Resume pops the frame saved at this level. A fresh entry takes a new invocation number.
-        if ($ownerStrand.resumeIndex <= 0) {
-            $functionInvocation = $ownerStrand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            $functionInvocation = strand.functionInvocation++;
         } else {
-            $ownerStrand.resumeIndex--;
-            $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625 $frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625) $ownerStrand.frames.pop();
+            strand.resumeIndex--;
+            $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625 $frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625) strand.frames.pop();
             $_result = $frame._0;
             $_yieldStatus = $frame._10 ? 1 : 0;
             $_temp$_31 = $frame._1;
@@ -2107,7 +2107,7 @@ public class websubhub$1 {
             $state = $frame.state;
             $functionInvocation = $frame.functionInvocation;
         }
-        if ($ownerStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($resume != 0) {
@@ -2123,8 +2123,8 @@ public class websubhub$1 {
                         }
                         case 1: {
                             $state = 1;
-                            $_temp$_32 = $_temp$_31.call($ownerStrand, "$init$", new Object[0]);
-                            if ($ownerStrand.isYielded()) {
+                            $_temp$_32 = $_temp$_31.call(strand, "$init$", new Object[0]);
+                            if (strand.isYielded()) {
                                 $location = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00625(commons.bal:110)";
                                 $location$_temp = "BLOCKED";
                                 break;
@@ -2134,8 +2134,8 @@ public class websubhub$1 {
                         }
                         case 2: {
                             $state = 2;
-                            $_temp$_34 = websubhub$1.$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00626($ownerStrand);
-                            if (!$ownerStrand.isYielded()) {
+                            $_temp$_34 = websubhub$1.$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00626(strand);
+                            if (!strand.isYielded()) {
                                 // Null from the next stage is success. Anything else must be an
                                 // error and is returned below.
                                 $_yieldStatus = ($_temp$_34 == null) ? 1 : 0;
@@ -2180,8 +2180,8 @@ public class websubhub$1 {
                     $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $location;
                     $frame.yieldStatus = $location$_temp;
-                    $ownerStrand.frames.push($frame);
-                    $ownerStrand.resumeIndex++;
+                    strand.frames.push($frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 int case$5 = 3;
@@ -3252,7 +3252,7 @@ public class websubhub$1 {
      * order, then calls init.init. Any call that yields the strand saves a frame and returns, and
      * the next call continues from the recorded state.
      */
-    public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_006210(Strand paramStrand)
+    public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_006210(Strand strand)
       {
         Object tempNull = null;
         TypedescValue typedesc = null;
@@ -3282,17 +3282,17 @@ public class websubhub$1 {
         int invocation;
         // A resumeIndex of zero or less means a fresh call, so only fresh calls take a new
         // invocation number. Resumed calls reuse the number stored in the frame.
-        if (paramStrand.resumeIndex <= 0)
+        if (strand.resumeIndex <= 0)
         {
-          invocation = paramStrand.functionInvocation++;
+          invocation = strand.functionInvocation++;
         }
         else
         {
           // Resume from the frame saved when the strand last yielded.
-          paramStrand.resumeIndex -= 1;
+          strand.resumeIndex -= 1;
           // Every local that is live across a yield must be restored here and saved below. A field
           // added to one list but not the other is lost on resume.
-          $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_006210 frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_006210)paramStrand.frames.pop();
+          $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_006210 frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_006210)strand.frames.pop();
           result = frame._0;
           tempNull = frame._temp__2;
           typedesc = frame._1;
@@ -3318,7 +3318,7 @@ public class websubhub$1 {
         }
         // This is checked on fresh and resumed calls alike, so a cancelled strand does no further
         // work.
-        if (paramStrand.cancel) {
+        if (strand.cancel) {
           throw ErrorUtils.createCancelledFutureError();
         }
         // The loop body runs once. A completed path returns from inside the switch, and a yield
@@ -3344,8 +3344,8 @@ public class websubhub$1 {
             }
           case 1: 
             state = 1;
-            headers = $_init.$rec$UnsubscriptionAccepted$rec$headers.getFunction().apply(new Object[] { paramStrand });
-            if (paramStrand.isYielded())
+            headers = $_init.$rec$UnsubscriptionAccepted$rec$headers.getFunction().apply(new Object[] { strand });
+            if (strand.isYielded())
             {
               yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&006210";
               yieldStatus = "BLOCKED";
@@ -3356,8 +3356,8 @@ public class websubhub$1 {
             rawHeaders = headers;
           case 2: 
             state = 2;
-            cloned = value.cloneReadOnly(paramStrand, rawHeaders);
-            if (paramStrand.isYielded())
+            cloned = value.cloneReadOnly(strand, rawHeaders);
+            if (strand.isYielded())
             {
               yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&006210";
               yieldStatus = "BLOCKED";
@@ -3367,8 +3367,8 @@ public class websubhub$1 {
             key1 = $_string_constants_0.$bString42;
           case 3: 
             state = 3;
-            mediaType = $_init.$rec$UnsubscriptionAccepted$rec$mediaType.getFunction().apply(new Object[] { paramStrand });
-            if (paramStrand.isYielded())
+            mediaType = $_init.$rec$UnsubscriptionAccepted$rec$mediaType.getFunction().apply(new Object[] { strand });
+            if (strand.isYielded())
             {
               yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&006210";
               yieldStatus = "BLOCKED";
@@ -3377,8 +3377,8 @@ public class websubhub$1 {
             key2 = $_string_constants_0.$bString43;
           case 4: 
             state = 4;
-            body = $_init.$rec$UnsubscriptionAccepted$rec$body.getFunction().apply(new Object[] { paramStrand });
-            if (paramStrand.isYielded())
+            body = $_init.$rec$UnsubscriptionAccepted$rec$body.getFunction().apply(new Object[] { strand });
+            if (strand.isYielded())
             {
               yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&006210";
               yieldStatus = "BLOCKED";
@@ -3388,8 +3388,8 @@ public class websubhub$1 {
             rawBody = body;
           case 5: 
             state = 5;
-            cloned = value.cloneReadOnly(paramStrand, rawBody);
-            if (paramStrand.isYielded())
+            cloned = value.cloneReadOnly(strand, rawBody);
+            if (strand.isYielded())
             {
               yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&006210";
               yieldStatus = "BLOCKED";
@@ -3400,8 +3400,8 @@ public class websubhub$1 {
           case 6: 
             {
               state = 6;
-              Object statusCodeDefault = $_init.$UnsubscriptionAccepted_$rec$UnsubscriptionAccepted$rec$statusCode.getFunction().apply(new Object[] { paramStrand });
-              if (paramStrand.isYielded())
+              Object statusCodeDefault = $_init.$UnsubscriptionAccepted_$rec$UnsubscriptionAccepted$rec$statusCode.getFunction().apply(new Object[] { strand });
+              if (strand.isYielded())
               {
                 yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&006210";
                 yieldStatus = "BLOCKED";
@@ -3417,7 +3417,7 @@ public class websubhub$1 {
               arrayOfBMapInitialValueEntry1[1] = new MappingInitialValueEntry.KeyValueEntry(key1, mediaType);
               arrayOfBMapInitialValueEntry1[2] = new MappingInitialValueEntry.KeyValueEntry(key2, body);
               arrayOfBMapInitialValueEntry1[3] = new MappingInitialValueEntry.KeyValueEntry(key3, statusCode);
-              $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue)typedesc.instantiate(paramStrand, (BInitialValueEntry[])arrayOfBMapInitialValueEntry1);
+              $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue)typedesc.instantiate(strand, (BInitialValueEntry[])arrayOfBMapInitialValueEntry1);
               // The key locals are reused from here on. key0 now holds the error message, and key1
               // to key4 hold the detail field names.
               key0 = $_string_constants_0.$bString141;
@@ -3440,14 +3440,14 @@ public class websubhub$1 {
               arrayOfBMapInitialValueEntry2[1] = new MappingInitialValueEntry.KeyValueEntry(key2, headers);
               arrayOfBMapInitialValueEntry2[2] = new MappingInitialValueEntry.KeyValueEntry(key3, mediaType);
               arrayOfBMapInitialValueEntry2[3] = new MappingInitialValueEntry.KeyValueEntry(key4, body);
-              detail = typedesc.instantiate(paramStrand, (BInitialValueEntry[])arrayOfBMapInitialValueEntry2);
+              detail = typedesc.instantiate(strand, (BInitialValueEntry[])arrayOfBMapInitialValueEntry2);
             }
           case 7: 
             {
               state = 7;
               // The detail is made read-only before it becomes the error's detail.
-              readOnlyDetail = value.cloneReadOnly(paramStrand, detail);
-              if (paramStrand.isYielded())
+              readOnlyDetail = value.cloneReadOnly(strand, detail);
+              if (strand.isYielded())
               {
                 yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&006210(commons.bal:337)";
                 yieldStatus = "BLOCKED";
@@ -3478,12 +3478,12 @@ public class websubhub$1 {
               arrayOfBMapInitialValueEntry3[1] = new MappingInitialValueEntry.KeyValueEntry(key3, headers);
               arrayOfBMapInitialValueEntry3[2] = new MappingInitialValueEntry.KeyValueEntry(key4, mediaType);
               arrayOfBMapInitialValueEntry3[3] = new MappingInitialValueEntry.KeyValueEntry(key0, body);
-              detail = typedesc.instantiate(paramStrand, (BInitialValueEntry[])arrayOfBMapInitialValueEntry3);
+              detail = typedesc.instantiate(strand, (BInitialValueEntry[])arrayOfBMapInitialValueEntry3);
             }
           case 8: 
             state = 8;
-            readOnlyDetail = value.cloneReadOnly(paramStrand, detail);
-            if (paramStrand.isYielded())
+            readOnlyDetail = value.cloneReadOnly(strand, detail);
+            if (strand.isYielded())
             {
               yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&006210(commons.bal:345)";
               yieldStatus = "BLOCKED";
@@ -3493,10 +3493,10 @@ public class websubhub$1 {
           case 9: 
             state = 9;
             // This runs only after all three constants are assigned.
-            result = init.init(paramStrand);
+            result = init.init(strand);
             // If init.init completes without yielding, its result is returned directly. Otherwise
             // state 9 is saved and init.init is called again on resume.
-            if (!paramStrand.isYielded()) {
+            if (!strand.isYielded()) {
               int nextState = 10;
               int lastState = 11;
               return result;
@@ -3548,9 +3548,9 @@ public class websubhub$1 {
           frame.functionInvocation = invocation;
           frame.yieldLocation = yieldLocation;
           frame.yieldStatus = yieldStatus;
-          paramStrand.frames.push(frame);
+          strand.frames.push(frame);
           // Incrementing resumeIndex makes the next call pop this frame instead of starting fresh.
-          paramStrand.resumeIndex += 1;
+          strand.resumeIndex += 1;
         }
         return result;
       }
@@ -3559,24 +3559,24 @@ public class websubhub$1 {
        * This adapter unpacks a positional argument array with the strand at index 0 and the
        * remaining arguments in order. An element of the wrong type fails at the cast.
        */
-      public static Object $updateHubResponse_reason$lambda112$(Object[] paramArrayOfObject)
+      public static Object $updateHubResponse_reason$lambda112$(Object[] paramValues)
       {
-        return utils.$updateHubResponse_reason((Strand)paramArrayOfObject[0], (BObject)paramArrayOfObject[1], (BString)paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4]);
+        return utils.$updateHubResponse_reason((Strand)paramValues[0], (BObject)paramValues[1], (BString)paramValues[2], paramValues[3], paramValues[4]);
       }
 
       /**
        * The layout is the strand, then a BString, then an untyped argument.
        */
-      public static Object $PublisherClient_PublisherClient_publishUpdate_contentType$lambda110$(Object[] paramArrayOfObject)
+      public static Object $PublisherClient_PublisherClient_publishUpdate_contentType$lambda110$(Object[] paramValues)
       {
-        return publisher_client.$PublisherClient_PublisherClient_publishUpdate_contentType((Strand)paramArrayOfObject[0], (BString)paramArrayOfObject[1], paramArrayOfObject[2]);
+        return publisher_client.$PublisherClient_PublisherClient_publishUpdate_contentType((Strand)paramValues[0], (BString)paramValues[1], paramValues[2]);
       }
 
       /**
        * The layout is the strand, then the BObject.
        */
-      public static Object $Listener_Listener_attach_name$lambda111$(Object[] paramArrayOfObject)
+      public static Object $Listener_Listener_attach_name$lambda111$(Object[] paramValues)
       {
-        return hub_listener.$Listener_Listener_attach_name((Strand)paramArrayOfObject[0], (BObject)paramArrayOfObject[1]);
+        return hub_listener.$Listener_Listener_attach_name((Strand)paramValues[0], (BObject)paramValues[1]);
       }
 }

@@ -728,7 +728,7 @@ public class $_generated_$0 {
      * annotations found under the pointer's name in $_init.$annotation_data, and invoking it with the
      * caller's Strand. All seven methods share one resumable layout: a state switch builds the pointer
      * in state 0 and calls it in state 1. If the strand yields, the method saves its locals into its
-     * own frame class, pushes that frame on $ctx.frames and returns. The Strand is the only shared
+     * own frame class, pushes that frame on strand.frames and returns. The Strand is the only shared
      * state; its resumeIndex, frames stack, functionInvocation counter and cancel flag coordinate
      * suspension and resumption across nested calls. A caller that finds the strand yielded must enter
      * the same method again later, so the saved frame is popped and the call repeats from state 1.
@@ -742,7 +742,7 @@ public class $_generated_$0 {
     * type is $_union_type_constants.$unionType26, so unlike the sibling methods no boolean,
     * decimal or int conversion is applied.
     */
-   public static Object $gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type(Strand $ctx) {
+   public static Object $gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type(Strand strand) {
       // Holds the function pointer between state 0 and state 1. It is saved as frame._1, so a
       // resumed call reuses the same pointer instead of building a new one.
       FPValue $result$get$1 = null;
@@ -764,17 +764,17 @@ public class $_generated_$0 {
       // takes the value stored in its frame, so both halves of a suspended call share one number.
       int invocation;
       // a resumed strand restores its locals from the frame saved when it yielded
-      if ($ctx.resumeIndex <= 0) {
+      if (strand.resumeIndex <= 0) {
          // Post-increment: if functionInvocation is 7, this call gets 7 and the counter becomes 8
          // for the next fresh call.
-         invocation = $ctx.functionInvocation++;
+         invocation = strand.functionInvocation++;
       } else {
          // Counts frames still waiting to be restored. Decrementing before the pop keeps the count
          // in step with the stack, so the callee entered next sees one fewer pending frame.
-         --$ctx.resumeIndex;
+         --strand.resumeIndex;
          // The cast requires the top frame to have been pushed by this same method. Frames come
          // off in reverse push order, so an outer method restores before the callee it re-enters.
-         $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type)$ctx.frames.pop();
+         $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type)strand.frames.pop();
          $return$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type = frame._0;
          $result$get$1 = frame._1;
          // Normally 1 here, which skips rebuilding the pointer and goes straight back to the call.
@@ -784,7 +784,7 @@ public class $_generated_$0 {
 
       // Checked on every entry, fresh or resumed, and throws before any pointer is built or call
       // made. A frame popped above is not pushed back.
-      if ($ctx.cancel) {
+      if (strand.cancel) {
          throw ErrorUtils.createCancelledFutureError();
       } else {
          while(running) {
@@ -809,10 +809,10 @@ public class $_generated_$0 {
                   state = 1;
                   // The strand is the only argument, so the lambda suspends and resumes through
                   // the same frame stack this method uses.
-                  $return$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type = $result$get$1.getFunction().apply(new Object[]{$ctx});
+                  $return$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type = $result$get$1.getFunction().apply(new Object[]{strand});
                   // A completed call breaks out of the switch to the normal return. A yielded one
                   // falls through to record its location and save the frame.
-                  if (!$ctx.isYielded()) {
+                  if (!strand.isYielded()) {
                      break;
                   }
                   // Stored verbatim in the frame; it is not parsed here.
@@ -829,11 +829,11 @@ public class $_generated_$0 {
                   frame.yieldStatus = yieldStatus;
                   // Frames form a stack, so any frame the lambda pushed before returning lies
                   // below this one and is popped after it on resume.
-                  $ctx.frames.push(frame);
+                  strand.frames.push(frame);
                   // Signals the next entry that a saved frame is waiting. For example, 0 before
                   // the yield becomes 1, and the resumed call brings it back to 0 at the decrement
                   // above.
-                  ++$ctx.resumeIndex;
+                  ++strand.resumeIndex;
                   // With running already false, continue ends the loop and reaches the final
                   // return, handing control back while the strand stays yielded.
                   continue;
@@ -857,7 +857,7 @@ public class $_generated_$0 {
     * Follows the same state and frame sequence as the method above, but the lambda is declared to
     * return boolean and its result is unboxed into the primitive return value.
     */
-   public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName(Strand $ctx) {
+   public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName(Strand strand) {
       FPValue $result$get$1 = null;
       // Starts as false and is overwritten only by the call or by a restored frame's _0.
       boolean $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName = false;
@@ -867,15 +867,15 @@ public class $_generated_$0 {
       String yieldStatus = null;
       int unusedSlot = 0;
       int invocation;
-      if ($ctx.resumeIndex <= 0) {
+      if (strand.resumeIndex <= 0) {
          // A fresh call always advances the shared counter, even if it later yields; resumption
          // never advances it.
-         invocation = $ctx.functionInvocation++;
+         invocation = strand.functionInvocation++;
       } else {
          // Must run before the pop so resumeIndex and the stack depth change together; skipping it
          // would make the callee try to restore a frame that is not there.
-         --$ctx.resumeIndex;
-         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName)$ctx.frames.pop();
+         --strand.resumeIndex;
+         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName)strand.frames.pop();
          $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName = frame._0;
          $result$get$1 = frame._1;
          // Restoring state 1 means the pointer in frame._1 is called again without repeating
@@ -886,7 +886,7 @@ public class $_generated_$0 {
 
       // The cancel test comes after the frame is popped, so a cancelled resume discards its saved
       // locals and throws.
-      if ($ctx.cancel) {
+      if (strand.cancel) {
          throw ErrorUtils.createCancelledFutureError();
       } else {
          while(running) {
@@ -905,8 +905,8 @@ public class $_generated_$0 {
                   // The (Boolean) cast unboxes the Object returned by apply into the primitive
                   // field. The assignment happens before the yield check, so a yielded call also
                   // stores and saves this value.
-                  $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName = (Boolean)$result$get$1.getFunction().apply(new Object[]{$ctx});
-                  if (!$ctx.isYielded()) {
+                  $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName = (Boolean)$result$get$1.getFunction().apply(new Object[]{strand});
+                  if (!strand.isYielded()) {
                      break;
                   }
                   // Only a yielded call reaches this assignment, so a completed call never records
@@ -921,10 +921,10 @@ public class $_generated_$0 {
                   frame.functionInvocation = invocation;
                   frame.yieldLocation = yieldLocation;
                   frame.yieldStatus = yieldStatus;
-                  $ctx.frames.push(frame);
+                  strand.frames.push(frame);
                   // Each save adds exactly one to resumeIndex, matching the one decrement a later
                   // resume performs.
-                  ++$ctx.resumeIndex;
+                  ++strand.resumeIndex;
                   // Exits through the loop condition, since running is false, rather than through
                   // the return inside the loop.
                   continue;
@@ -946,7 +946,7 @@ public class $_generated_$0 {
     * state 0, state 1, yield, push and return; later, re-entry pops the frame and repeats state 1
     * until the call completes.
     */
-   public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession(Strand $ctx) {
+   public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession(Strand strand) {
       FPValue $result$get$1 = null;
       boolean $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession = false;
       int state = 0;
@@ -957,12 +957,12 @@ public class $_generated_$0 {
       int invocation;
       // A zero or negative resumeIndex means nothing is waiting, so this is treated as a fresh
       // call.
-      if ($ctx.resumeIndex <= 0) {
-         invocation = $ctx.functionInvocation++;
+      if (strand.resumeIndex <= 0) {
+         invocation = strand.functionInvocation++;
       } else {
-         --$ctx.resumeIndex;
+         --strand.resumeIndex;
          // The popped frame is not reused; a new frame is created if the call yields again.
-         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession)$ctx.frames.pop();
+         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession)strand.frames.pop();
          $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession = frame._0;
          $result$get$1 = frame._1;
          // A frame saved here always carries state 1, because state is set to 1 before the call
@@ -971,7 +971,7 @@ public class $_generated_$0 {
          invocation = frame.functionInvocation;
       }
 
-      if ($ctx.cancel) {
+      if (strand.cancel) {
          throw ErrorUtils.createCancelledFutureError();
       } else {
          while(running) {
@@ -989,10 +989,10 @@ public class $_generated_$0 {
                   state = 1;
                   // Unboxed into the primitive return type before the strand is checked for a
                   // yield.
-                  $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession = (Boolean)$result$get$1.getFunction().apply(new Object[]{$ctx});
+                  $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession = (Boolean)$result$get$1.getFunction().apply(new Object[]{strand});
                   // isYielded is read from the strand after the call returns, so the lambda
                   // signals suspension through the strand rather than through its return value.
-                  if (!$ctx.isYielded()) {
+                  if (!strand.isYielded()) {
                      break;
                   }
                   yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058ClientSecureSocket & readonly)$rec$shareSession";
@@ -1005,10 +1005,10 @@ public class $_generated_$0 {
                   frame.functionInvocation = invocation;
                   frame.yieldLocation = yieldLocation;
                   frame.yieldStatus = yieldStatus;
-                  $ctx.frames.push(frame);
+                  strand.frames.push(frame);
                   // Leaves resumeIndex raised so that the caller, re-entering later, takes the
                   // restore branch.
-                  ++$ctx.resumeIndex;
+                  ++strand.resumeIndex;
                   continue;
                }
                case 2:
@@ -1027,7 +1027,7 @@ public class $_generated_$0 {
     * Reads the boolean from lambda230 through the same build-call-save cycle; only the lambda, the
     * pointer name and the location string differ from the previous two methods.
     */
-   public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable(Strand $ctx) {
+   public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable(Strand strand) {
       FPValue $result$get$1 = null;
       boolean $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable = false;
       int state = 0;
@@ -1037,11 +1037,11 @@ public class $_generated_$0 {
       int unusedSlot = 0;
       int invocation;
       // A fresh entry starts at state 0 with every local at its initial value.
-      if ($ctx.resumeIndex <= 0) {
-         invocation = $ctx.functionInvocation++;
+      if (strand.resumeIndex <= 0) {
+         invocation = strand.functionInvocation++;
       } else {
-         --$ctx.resumeIndex;
-         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable)$ctx.frames.pop();
+         --strand.resumeIndex;
+         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable)strand.frames.pop();
          $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable = frame._0;
          $result$get$1 = frame._1;
          state = frame.state;
@@ -1050,7 +1050,7 @@ public class $_generated_$0 {
 
       // Cancellation leaves the function counter already advanced on a fresh entry, because the
       // increment happens first.
-      if ($ctx.cancel) {
+      if (strand.cancel) {
          throw ErrorUtils.createCancelledFutureError();
       } else {
          while(running) {
@@ -1068,8 +1068,8 @@ public class $_generated_$0 {
                   state = 1;
                   // Unboxed the same way as the sibling boolean methods; no result is kept beyond
                   // the returned primitive.
-                  $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable = (Boolean)$result$get$1.getFunction().apply(new Object[]{$ctx});
-                  if (!$ctx.isYielded()) {
+                  $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable = (Boolean)$result$get$1.getFunction().apply(new Object[]{strand});
+                  if (!strand.isYielded()) {
                      break;
                   }
                   yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058ClientSecureSocket & readonly)$rec$enable";
@@ -1086,8 +1086,8 @@ public class $_generated_$0 {
                   frame.yieldStatus = yieldStatus;
                   // After this push the stack holds this method's frame on top, ready for the
                   // matching pop on the next entry.
-                  $ctx.frames.push(frame);
-                  ++$ctx.resumeIndex;
+                  strand.frames.push(frame);
+                  ++strand.resumeIndex;
                   continue;
                }
                case 2:
@@ -1106,7 +1106,7 @@ public class $_generated_$0 {
     * Obtains a decimal from lambda231 and converts the Object returned by the call with
     * TypeChecker.anyToDecimal, following the same resumable state sequence.
     */
-   public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow(Strand $ctx) {
+   public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow(Strand strand) {
       FPValue $result$get$1 = null;
       // Null until the call completes, so a yield before any result leaves null saved in frame._0
       // unless apply returned a value.
@@ -1117,13 +1117,13 @@ public class $_generated_$0 {
       String yieldStatus = null;
       int unusedSlot = 0;
       int invocation;
-      if ($ctx.resumeIndex <= 0) {
+      if (strand.resumeIndex <= 0) {
          // The counter value is kept in the frame, so log or trace data tied to invocation stays
          // consistent across a suspension.
-         invocation = $ctx.functionInvocation++;
+         invocation = strand.functionInvocation++;
       } else {
-         --$ctx.resumeIndex;
-         $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow)$ctx.frames.pop();
+         --strand.resumeIndex;
+         $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow)strand.frames.pop();
          $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow = frame._0;
          $result$get$1 = frame._1;
          state = frame.state;
@@ -1131,7 +1131,7 @@ public class $_generated_$0 {
       }
 
       // No conversion or call is attempted on a cancelled strand.
-      if ($ctx.cancel) {
+      if (strand.cancel) {
          throw ErrorUtils.createCancelledFutureError();
       } else {
          while(running) {
@@ -1149,8 +1149,8 @@ public class $_generated_$0 {
                   state = 1;
                   // anyToDecimal runs on the raw result before the yield check, so the converted
                   // value is what gets saved and returned.
-                  $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow = TypeChecker.anyToDecimal($result$get$1.getFunction().apply(new Object[]{$ctx}));
-                  if (!$ctx.isYielded()) {
+                  $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow = TypeChecker.anyToDecimal($result$get$1.getFunction().apply(new Object[]{strand}));
+                  if (!strand.isYielded()) {
                      break;
                   }
                   yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$timeWindow";
@@ -1163,10 +1163,10 @@ public class $_generated_$0 {
                   frame.functionInvocation = invocation;
                   frame.yieldLocation = yieldLocation;
                   frame.yieldStatus = yieldStatus;
-                  $ctx.frames.push(frame);
+                  strand.frames.push(frame);
                   // resumeIndex is raised only after the frame is on the stack, so the count never
                   // exceeds the frames available.
-                  ++$ctx.resumeIndex;
+                  ++strand.resumeIndex;
                   continue;
                }
                case 2:
@@ -1185,7 +1185,7 @@ public class $_generated_$0 {
     * Obtains an int from lambda232 and returns it as a Java long, the runtime's representation of
     * a Ballerina int, converting the call's Object result with TypeChecker.anyToInt.
     */
-   public static long $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold(Strand $ctx) {
+   public static long $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold(Strand strand) {
       FPValue $result$get$1 = null;
       // Starts at 0L, the primitive default, and is replaced by the converted call result or a
       // restored frame's value.
@@ -1196,13 +1196,13 @@ public class $_generated_$0 {
       String yieldStatus = null;
       int unusedSlot = 0;
       int invocation;
-      if ($ctx.resumeIndex <= 0) {
+      if (strand.resumeIndex <= 0) {
          // The worked numbers match the first method: a counter at 3 gives this call 3 and leaves
          // 4.
-         invocation = $ctx.functionInvocation++;
+         invocation = strand.functionInvocation++;
       } else {
-         --$ctx.resumeIndex;
-         $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold)$ctx.frames.pop();
+         --strand.resumeIndex;
+         $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold)strand.frames.pop();
          $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold = frame._0;
          $result$get$1 = frame._1;
          // Resuming at state 1 means the lambda is entered again with the strand, and it restores
@@ -1211,7 +1211,7 @@ public class $_generated_$0 {
          invocation = frame.functionInvocation;
       }
 
-      if ($ctx.cancel) {
+      if (strand.cancel) {
          throw ErrorUtils.createCancelledFutureError();
       } else {
          while(running) {
@@ -1228,8 +1228,8 @@ public class $_generated_$0 {
                case 1:
                   state = 1;
                   // Converted before the yield check, so the saved frame._0 is already a long.
-                  $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold = TypeChecker.anyToInt($result$get$1.getFunction().apply(new Object[]{$ctx}));
-                  if (!$ctx.isYielded()) {
+                  $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold = TypeChecker.anyToInt($result$get$1.getFunction().apply(new Object[]{strand}));
+                  if (!strand.isYielded()) {
                      break;
                   }
                   yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$requestVolumeThreshold";
@@ -1242,10 +1242,10 @@ public class $_generated_$0 {
                   frame.functionInvocation = invocation;
                   frame.yieldLocation = yieldLocation;
                   frame.yieldStatus = yieldStatus;
-                  $ctx.frames.push(frame);
+                  strand.frames.push(frame);
                   // Pairs with the decrement in the restore branch; one save and one resume leave
                   // resumeIndex where it started.
-                  ++$ctx.resumeIndex;
+                  ++strand.resumeIndex;
                   continue;
                }
                case 2:
@@ -1264,7 +1264,7 @@ public class $_generated_$0 {
     * Obtains a decimal from lambda233 with the same pointer, call and save steps as the timeWindow
     * method; only the lambda, the pointer name and the location string differ.
     */
-   public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize(Strand $ctx) {
+   public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize(Strand strand) {
       FPValue $result$get$1 = null;
       DecimalValue $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize = null;
       int state = 0;
@@ -1273,13 +1273,13 @@ public class $_generated_$0 {
       String yieldStatus = null;
       int unusedSlot = 0;
       int invocation;
-      // This branch never touches the frame stack, so a fresh call leaves $ctx.frames unchanged
+      // This branch never touches the frame stack, so a fresh call leaves strand.frames unchanged
       // unless it yields.
-      if ($ctx.resumeIndex <= 0) {
-         invocation = $ctx.functionInvocation++;
+      if (strand.resumeIndex <= 0) {
+         invocation = strand.functionInvocation++;
       } else {
-         --$ctx.resumeIndex;
-         $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize)$ctx.frames.pop();
+         --strand.resumeIndex;
+         $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize)strand.frames.pop();
          $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize = frame._0;
          $result$get$1 = frame._1;
          state = frame.state;
@@ -1288,7 +1288,7 @@ public class $_generated_$0 {
 
       // This check runs once per entry; a cancellation raised while the lambda runs is not
       // re-checked after the call.
-      if ($ctx.cancel) {
+      if (strand.cancel) {
          throw ErrorUtils.createCancelledFutureError();
       } else {
          while(running) {
@@ -1306,8 +1306,8 @@ public class $_generated_$0 {
                   state = 1;
                   // Converted with anyToDecimal immediately, matching the
                   // PredefinedTypes.TYPE_DECIMAL return type given to BFunctionType.
-                  $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize = TypeChecker.anyToDecimal($result$get$1.getFunction().apply(new Object[]{$ctx}));
-                  if (!$ctx.isYielded()) {
+                  $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize = TypeChecker.anyToDecimal($result$get$1.getFunction().apply(new Object[]{strand}));
+                  if (!strand.isYielded()) {
                      break;
                   }
                   yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$bucketSize";
@@ -1322,8 +1322,8 @@ public class $_generated_$0 {
                   frame.yieldStatus = yieldStatus;
                   // The frame keeps the decimal, the pointer, state 1 and the invocation number,
                   // everything the restore branch reads back.
-                  $ctx.frames.push(frame);
-                  ++$ctx.resumeIndex;
+                  strand.frames.push(frame);
+                  ++strand.resumeIndex;
                   continue;
                }
                case 2:
@@ -4720,7 +4720,7 @@ public class $_generated_$0 {
      * the value returned is not final. The same method is entered again on resume, and the frame
      * saved below lets it continue at state 1.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection(Strand $ballerina0$$strand) {
+    public static long $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection(Strand strand) {
         // Also saved in the frame, so a resumed call starts from the value last assigned here
         // rather than from 0.
         long $ballerina0$$retVal = 0;
@@ -4737,18 +4737,18 @@ public class $_generated_$0 {
         // A resumeIndex of zero or less means a fresh call, which takes the next invocation id
         // from the strand's counter. For example, functionInvocation 5 gives id 5 and leaves the
         // counter at 6.
-        if ($ballerina0$$strand.resumeIndex <= 0) {
-            $ballerina0$$invocationId3 = $ballerina0$$strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            $ballerina0$$invocationId3 = strand.functionInvocation++;
         } else {
             // A positive resumeIndex means frames saved by a yield remain, and this entry consumes
             // one. This method pushes its frame only after the lambda's call has returned yielded.
             // Its frame therefore sits above anything pushed during that call and is popped first
             // on resume.
-            $ballerina0$$strand.resumeIndex--;
+            strand.resumeIndex--;
             // The cast must match the frame class pushed in the default case below. If frames were
             // popped in a different order than they were pushed, the cast would throw
             // ClassCastException here.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection $ballerina0$1$$frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection) $ballerina0$$strand.frames.pop();
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection $ballerina0$1$$frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection) strand.frames.pop();
             $ballerina0$$retVal = $ballerina0$1$$frame$._0;
             $ballerina0$$$value$fp$ = $ballerina0$1$$frame$._1;
             // The restored state is 1 on every path shown, so case 0 is skipped and the saved
@@ -4760,7 +4760,7 @@ public class $_generated_$0 {
         }
         // Checked once per entry, before any work. A cancelled strand therefore throws the
         // cancelled-future error on a first call and on a resume alike.
-        if ($ballerina0$$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($ballerina0$$continue != 0) {
@@ -4781,10 +4781,10 @@ public class $_generated_$0 {
                     $ballerina0$$$state$ = 1;
                     // The strand is the lambda's only argument, and anyToInt turns its Object
                     // result into the long returned by this method.
-                    $ballerina0$$retVal = TypeChecker.anyToInt($ballerina0$$$value$fp$.getFunction().apply(new Object[] { $ballerina0$$strand }));
+                    $ballerina0$$retVal = TypeChecker.anyToInt($ballerina0$$$value$fp$.getFunction().apply(new Object[] { strand }));
                     // Normal completion: break leaves the switch, the following break leaves the
                     // loop, and retVal is returned.
-                    if (!$ballerina0$$strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // Location and status are written only into the saved frame; the resume branch
@@ -4801,10 +4801,10 @@ public class $_generated_$0 {
                     $ballerina0$1$$frame2$.functionInvocation = $ballerina0$$invocationId3;
                     $ballerina0$1$$frame2$.yieldLocation = $ballerina0$$$yieldLocation$;
                     $ballerina0$1$$frame2$.yieldStatus = $ballerina0$$$yieldStatus$;
-                    $ballerina0$$strand.frames.push($ballerina0$1$$frame2$);
+                    strand.frames.push($ballerina0$1$$frame2$);
                     // Makes the next entry take the resume branch. For example, resumeIndex 0
                     // becomes 1 here, and the next entry pops this frame and sets it back to 0.
-                    $ballerina0$$strand.resumeIndex++;
+                    strand.resumeIndex++;
                     // Re-tests the cleared loop flag and exits, so the method returns before the
                     // field's final value is known.
                     continue;
@@ -4821,7 +4821,7 @@ public class $_generated_$0 {
      * Same resumable shape as the method above, for maxIdleConnections. The lambda result is
      * converted with anyToInt, and the frame class is specific to this field.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections(Strand $ballerina0$$strand) {
+    public static long $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections(Strand strand) {
         long $ballerina0$$retVal = 0;
         FPValue $ballerina0$$$value$fp$ = null;
         int $ballerina0$$$state$ = 0;
@@ -4829,15 +4829,15 @@ public class $_generated_$0 {
         String $ballerina0$$$yieldStatus$ = null;
         int $ballerina0$$continue = 1;
         int $ballerina0$$invocationId4;
-        if ($ballerina0$$strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // Fresh call: the invocation id is taken from the strand counter and the counter is
             // advanced by one.
-            $ballerina0$$invocationId4 = $ballerina0$$strand.functionInvocation++;
+            $ballerina0$$invocationId4 = strand.functionInvocation++;
         } else {
-            $ballerina0$$strand.resumeIndex--;
+            strand.resumeIndex--;
             // Pops the frame pushed by this method's own yield path. It must be on top of the
             // strand's stack, or the cast fails.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections $ballerina0$3$$frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections) $ballerina0$$strand.frames.pop();
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections $ballerina0$3$$frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections) strand.frames.pop();
             $ballerina0$$retVal = $ballerina0$3$$frame$._0;
             $ballerina0$$$value$fp$ = $ballerina0$3$$frame$._1;
             $ballerina0$$$state$ = $ballerina0$3$$frame$.state;
@@ -4845,7 +4845,7 @@ public class $_generated_$0 {
         }
         // Cancellation is tested on both first entry and resume, before the function value is
         // touched.
-        if ($ballerina0$$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($ballerina0$$continue != 0) {
@@ -4863,8 +4863,8 @@ public class $_generated_$0 {
                     $ballerina0$$$state$ = 1;
                     // The strand is the only argument passed to the lambda; anyToInt converts its
                     // result to a long.
-                    $ballerina0$$retVal = TypeChecker.anyToInt($ballerina0$$$value$fp$.getFunction().apply(new Object[] { $ballerina0$$strand }));
-                    if (!$ballerina0$$strand.isYielded()) {
+                    $ballerina0$$retVal = TypeChecker.anyToInt($ballerina0$$$value$fp$.getFunction().apply(new Object[] { strand }));
+                    if (!strand.isYielded()) {
                         break;
                     }
                     $ballerina0$$$yieldLocation$ = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$rec$maxIdleConnections";
@@ -4879,10 +4879,10 @@ public class $_generated_$0 {
                     $ballerina0$3$$frame2$.functionInvocation = $ballerina0$$invocationId4;
                     $ballerina0$3$$frame2$.yieldLocation = $ballerina0$$$yieldLocation$;
                     $ballerina0$3$$frame2$.yieldStatus = $ballerina0$$$yieldStatus$;
-                    $ballerina0$$strand.frames.push($ballerina0$3$$frame2$);
+                    strand.frames.push($ballerina0$3$$frame2$);
                     // The next entry sees a positive resumeIndex and pops this frame instead of
                     // starting over.
-                    $ballerina0$$strand.resumeIndex++;
+                    strand.resumeIndex++;
                     continue;
                 case 2:
                     break;
@@ -4897,7 +4897,7 @@ public class $_generated_$0 {
      * Returns the decimal default for waitTime using the same state machine. Because the return
      * type is DecimalValue, retVal starts as null until the first conversion.
      */
-    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime(Strand $ballerina0$$strand) {
+    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime(Strand strand) {
         DecimalValue $ballerina0$$retVal = null;
         FPValue $ballerina0$$$value$fp$ = null;
         int $ballerina0$$$state$ = 0;
@@ -4905,21 +4905,21 @@ public class $_generated_$0 {
         String $ballerina0$$$yieldStatus$ = null;
         int $ballerina0$$continue = 1;
         int $ballerina0$$invocationId22;
-        if ($ballerina0$$strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // A new call takes the strand's current invocation count as its id, then increments
             // it.
-            $ballerina0$$invocationId22 = $ballerina0$$strand.functionInvocation++;
+            $ballerina0$$invocationId22 = strand.functionInvocation++;
         } else {
-            $ballerina0$$strand.resumeIndex--;
+            strand.resumeIndex--;
             // The resume branch restores the four saved locals; state comes back as 1, skipping
             // construction of the function value.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime $ballerina0$21$$frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime) $ballerina0$$strand.frames.pop();
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime $ballerina0$21$$frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime) strand.frames.pop();
             $ballerina0$$retVal = $ballerina0$21$$frame$._0;
             $ballerina0$$$value$fp$ = $ballerina0$21$$frame$._1;
             $ballerina0$$$state$ = $ballerina0$21$$frame$.state;
             $ballerina0$$invocationId22 = $ballerina0$21$$frame$.functionInvocation;
         }
-        if ($ballerina0$$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($ballerina0$$continue != 0) {
@@ -4935,9 +4935,9 @@ public class $_generated_$0 {
                     $ballerina0$$$state$ = 1;
                     // anyToDecimal converts the lambda's Object result to the DecimalValue this
                     // method returns.
-                    $ballerina0$$retVal = TypeChecker.anyToDecimal($ballerina0$$$value$fp$.getFunction().apply(new Object[] { $ballerina0$$strand }));
+                    $ballerina0$$retVal = TypeChecker.anyToDecimal($ballerina0$$$value$fp$.getFunction().apply(new Object[] { strand }));
                     // Not yielded means the value is final, so the loop ends and it is returned.
-                    if (!$ballerina0$$strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     $ballerina0$$$yieldLocation$ = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$rec$waitTime";
@@ -4952,8 +4952,8 @@ public class $_generated_$0 {
                     $ballerina0$21$$frame2$.functionInvocation = $ballerina0$$invocationId22;
                     $ballerina0$21$$frame2$.yieldLocation = $ballerina0$$$yieldLocation$;
                     $ballerina0$21$$frame2$.yieldStatus = $ballerina0$$$yieldStatus$;
-                    $ballerina0$$strand.frames.push($ballerina0$21$$frame2$);
-                    $ballerina0$$strand.resumeIndex++;
+                    strand.frames.push($ballerina0$21$$frame2$);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
                     break;
@@ -4969,7 +4969,7 @@ public class $_generated_$0 {
      * declared return type is a type-reference type from the jwt module rather than a Java
      * primitive.
      */
-    public static Object $gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm(Strand $ballerina0$$strand) {
+    public static Object $gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm(Strand strand) {
         Object $ballerina0$$retVal = null;
         FPValue $ballerina0$$$value$fp$ = null;
         int $ballerina0$$$state$ = 0;
@@ -4977,22 +4977,22 @@ public class $_generated_$0 {
         String $ballerina0$$$yieldStatus$ = null;
         int $ballerina0$$continue = 1;
         int $ballerina0$$invocationId7;
-        if ($ballerina0$$strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // A fresh entry claims an invocation id; a resumed entry reuses the one saved in its
             // frame.
-            $ballerina0$$invocationId7 = $ballerina0$$strand.functionInvocation++;
+            $ballerina0$$invocationId7 = strand.functionInvocation++;
         } else {
-            $ballerina0$$strand.resumeIndex--;
+            strand.resumeIndex--;
             // Takes this method's frame off the strand stack; the cast ties it to the frame class
             // pushed below.
-            $frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm $ballerina0$6$$frame$ = ($frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm) $ballerina0$$strand.frames.pop();
+            $frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm $ballerina0$6$$frame$ = ($frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm) strand.frames.pop();
             $ballerina0$$retVal = $ballerina0$6$$frame$._0;
             $ballerina0$$$value$fp$ = $ballerina0$6$$frame$._1;
             $ballerina0$$$state$ = $ballerina0$6$$frame$.state;
             $ballerina0$$invocationId7 = $ballerina0$6$$frame$.functionInvocation;
         }
         // A cancelled strand stops here before any lambda is built or applied.
-        if ($ballerina0$$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($ballerina0$$continue != 0) {
@@ -5010,8 +5010,8 @@ public class $_generated_$0 {
                     $ballerina0$$$state$ = 1;
                     // The lambda's result is stored as is, so any type checking of the algorithm
                     // value is left to whatever reads it.
-                    $ballerina0$$retVal = $ballerina0$$$value$fp$.getFunction().apply(new Object[] { $ballerina0$$strand });
-                    if (!$ballerina0$$strand.isYielded()) {
+                    $ballerina0$$retVal = $ballerina0$$$value$fp$.getFunction().apply(new Object[] { strand });
+                    if (!strand.isYielded()) {
                         break;
                     }
                     $ballerina0$$$yieldLocation$ = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047jwt&00582&0058IssuerSignatureConfig & readonly)$rec$algorithm";
@@ -5026,10 +5026,10 @@ public class $_generated_$0 {
                     $ballerina0$6$$frame2$.functionInvocation = $ballerina0$$invocationId7;
                     $ballerina0$6$$frame2$.yieldLocation = $ballerina0$$$yieldLocation$;
                     $ballerina0$6$$frame2$.yieldStatus = $ballerina0$$$yieldStatus$;
-                    $ballerina0$$strand.frames.push($ballerina0$6$$frame2$);
+                    strand.frames.push($ballerina0$6$$frame2$);
                     // One frame pushed means resumeIndex goes up by one; the resume branch
                     // reverses both steps.
-                    $ballerina0$$strand.resumeIndex++;
+                    strand.resumeIndex++;
                     continue;
                 case 2:
                     break;
@@ -5044,7 +5044,7 @@ public class $_generated_$0 {
      * Returns the decimal default for the expTime field with the same two-state flow, using the
      * http module's annotation data.
      */
-    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime(Strand $ballerina0$$strand) {
+    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime(Strand strand) {
         DecimalValue $ballerina0$$retVal = null;
         FPValue $ballerina0$$$value$fp$ = null;
         int $ballerina0$$$state$ = 0;
@@ -5052,22 +5052,22 @@ public class $_generated_$0 {
         String $ballerina0$$$yieldStatus$ = null;
         int $ballerina0$$continue = 1;
         int $ballerina0$$invocationId19;
-        if ($ballerina0$$strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // New invocation: the id is the counter's old value, and the counter is left one
             // higher.
-            $ballerina0$$invocationId19 = $ballerina0$$strand.functionInvocation++;
+            $ballerina0$$invocationId19 = strand.functionInvocation++;
         } else {
-            $ballerina0$$strand.resumeIndex--;
+            strand.resumeIndex--;
             // Resume: the popped frame must be this method's own, since it was the last one pushed
             // by this call.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime $ballerina0$18$$frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime) $ballerina0$$strand.frames.pop();
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime $ballerina0$18$$frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime) strand.frames.pop();
             $ballerina0$$retVal = $ballerina0$18$$frame$._0;
             $ballerina0$$$value$fp$ = $ballerina0$18$$frame$._1;
             $ballerina0$$$state$ = $ballerina0$18$$frame$.state;
             $ballerina0$$invocationId19 = $ballerina0$18$$frame$.functionInvocation;
         }
         // Cancellation ends the call with an error before the switch, whatever the restored state.
-        if ($ballerina0$$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($ballerina0$$continue != 0) {
@@ -5082,8 +5082,8 @@ public class $_generated_$0 {
                 case 1:
                     $ballerina0$$$state$ = 1;
                     // Converts the lambda's result with anyToDecimal, as in the waitTime method.
-                    $ballerina0$$retVal = TypeChecker.anyToDecimal($ballerina0$$$value$fp$.getFunction().apply(new Object[] { $ballerina0$$strand }));
-                    if (!$ballerina0$$strand.isYielded()) {
+                    $ballerina0$$retVal = TypeChecker.anyToDecimal($ballerina0$$$value$fp$.getFunction().apply(new Object[] { strand }));
+                    if (!strand.isYielded()) {
                         break;
                     }
                     $ballerina0$$$yieldLocation$ = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058JwtIssuerConfig & readonly)$rec$expTime";
@@ -5098,8 +5098,8 @@ public class $_generated_$0 {
                     $ballerina0$18$$frame2$.functionInvocation = $ballerina0$$invocationId19;
                     $ballerina0$18$$frame2$.yieldLocation = $ballerina0$$$yieldLocation$;
                     $ballerina0$18$$frame2$.yieldStatus = $ballerina0$$$yieldStatus$;
-                    $ballerina0$$strand.frames.push($ballerina0$18$$frame2$);
-                    $ballerina0$$strand.resumeIndex++;
+                    strand.frames.push($ballerina0$18$$frame2$);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
                     break;
@@ -5114,7 +5114,7 @@ public class $_generated_$0 {
      * Returns the decimal default for defaultTokenExpTime. The function type uses $module3, and
      * annotations come from the oauth2 module's annotation data.
      */
-    public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime(Strand $ballerina0$$strand) {
+    public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime(Strand strand) {
         DecimalValue $ballerina0$$retVal = null;
         FPValue $ballerina0$$$value$fp$ = null;
         int $ballerina0$$$state$ = 0;
@@ -5122,21 +5122,21 @@ public class $_generated_$0 {
         String $ballerina0$$$yieldStatus$ = null;
         int $ballerina0$$continue = 1;
         int $ballerina0$$invocationId9;
-        if ($ballerina0$$strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // The invocation id comes from the strand counter only on a fresh call.
-            $ballerina0$$invocationId9 = $ballerina0$$strand.functionInvocation++;
+            $ballerina0$$invocationId9 = strand.functionInvocation++;
         } else {
-            $ballerina0$$strand.resumeIndex--;
+            strand.resumeIndex--;
             // Pops the saved frame and restores retVal, the function value, the state and the
             // invocation id from it.
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime $ballerina0$8$$frame$ = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime) $ballerina0$$strand.frames.pop();
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime $ballerina0$8$$frame$ = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime) strand.frames.pop();
             $ballerina0$$retVal = $ballerina0$8$$frame$._0;
             $ballerina0$$$value$fp$ = $ballerina0$8$$frame$._1;
             $ballerina0$$$state$ = $ballerina0$8$$frame$.state;
             $ballerina0$$invocationId9 = $ballerina0$8$$frame$.functionInvocation;
         }
         // The cancel flag is checked after any resume restore and before any work.
-        if ($ballerina0$$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($ballerina0$$continue != 0) {
@@ -5151,8 +5151,8 @@ public class $_generated_$0 {
                 case 1:
                     $ballerina0$$$state$ = 1;
                     // Applies the lambda to the strand and converts its result with anyToDecimal.
-                    $ballerina0$$retVal = TypeChecker.anyToDecimal($ballerina0$$$value$fp$.getFunction().apply(new Object[] { $ballerina0$$strand }));
-                    if (!$ballerina0$$strand.isYielded()) {
+                    $ballerina0$$retVal = TypeChecker.anyToDecimal($ballerina0$$$value$fp$.getFunction().apply(new Object[] { strand }));
+                    if (!strand.isYielded()) {
                         break;
                     }
                     $ballerina0$$$yieldLocation$ = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime";
@@ -5166,9 +5166,9 @@ public class $_generated_$0 {
                     $ballerina0$8$$frame2$.functionInvocation = $ballerina0$$invocationId9;
                     $ballerina0$8$$frame2$.yieldLocation = $ballerina0$$$yieldLocation$;
                     $ballerina0$8$$frame2$.yieldStatus = $ballerina0$$$yieldStatus$;
-                    $ballerina0$$strand.frames.push($ballerina0$8$$frame2$);
+                    strand.frames.push($ballerina0$8$$frame2$);
                     // Increments resumeIndex so the next entry pops this frame.
-                    $ballerina0$$strand.resumeIndex++;
+                    strand.resumeIndex++;
                     continue;
                 case 2:
                     break;
@@ -5184,7 +5184,7 @@ public class $_generated_$0 {
      * $unionType27. The result is not converted because the return type is a union rather than a
      * single Java type.
      */
-    public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer(Strand $ballerina0$$strand) {
+    public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer(Strand strand) {
         Object $ballerina0$$retVal = null;
         FPValue $ballerina0$$$value$fp$ = null;
         int $ballerina0$$$state$ = 0;
@@ -5192,20 +5192,20 @@ public class $_generated_$0 {
         String $ballerina0$$$yieldStatus$ = null;
         int $ballerina0$$continue = 1;
         int $ballerina0$$invocationId10;
-        if ($ballerina0$$strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // Fresh entry: the invocation id comes from the strand's counter.
-            $ballerina0$$invocationId10 = $ballerina0$$strand.functionInvocation++;
+            $ballerina0$$invocationId10 = strand.functionInvocation++;
         } else {
-            $ballerina0$$strand.resumeIndex--;
+            strand.resumeIndex--;
             // Resume entry: pops this method's frame, which must be on top of the strand's stack.
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer $ballerina0$9$$frame$ = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer) $ballerina0$$strand.frames.pop();
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer $ballerina0$9$$frame$ = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer) strand.frames.pop();
             $ballerina0$$retVal = $ballerina0$9$$frame$._0;
             $ballerina0$$$value$fp$ = $ballerina0$9$$frame$._1;
             $ballerina0$$$state$ = $ballerina0$9$$frame$.state;
             $ballerina0$$invocationId10 = $ballerina0$9$$frame$.functionInvocation;
         }
         // A cancelled strand throws here on both first call and resume.
-        if ($ballerina0$$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while ($ballerina0$$continue != 0) {
@@ -5220,8 +5220,8 @@ public class $_generated_$0 {
                 case 1:
                     $ballerina0$$$state$ = 1;
                     // The lambda result is kept as the raw Object, with no TypeChecker conversion.
-                    $ballerina0$$retVal = $ballerina0$$$value$fp$.getFunction().apply(new Object[] { $ballerina0$$strand });
-                    if (!$ballerina0$$strand.isYielded()) {
+                    $ballerina0$$retVal = $ballerina0$$$value$fp$.getFunction().apply(new Object[] { strand });
+                    if (!strand.isYielded()) {
                         break;
                     }
                     $ballerina0$$$yieldLocation$ = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$credentialBearer";
@@ -5236,10 +5236,10 @@ public class $_generated_$0 {
                     $ballerina0$9$$frame2$.functionInvocation = $ballerina0$$invocationId10;
                     $ballerina0$9$$frame2$.yieldLocation = $ballerina0$$$yieldLocation$;
                     $ballerina0$9$$frame2$.yieldStatus = $ballerina0$$$yieldStatus$;
-                    $ballerina0$$strand.frames.push($ballerina0$9$$frame2$);
+                    strand.frames.push($ballerina0$9$$frame2$);
                     // The next entry finds resumeIndex positive and restores from the frame pushed
                     // just above.
-                    $ballerina0$$strand.resumeIndex++;
+                    strand.resumeIndex++;
                     continue;
                 case 2:
                     break;
