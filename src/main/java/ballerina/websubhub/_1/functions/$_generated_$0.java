@@ -155,7 +155,7 @@ public class $_generated_$0 {
      * without the function value being rebuilt.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password(
-            Strand ___strand) {
+            Strand strand) {
         // val and lambda1 are the only locals that must outlive a yield, which is why the frame
         // keeps exactly these two plus the bookkeeping fields.
         BString val = null;
@@ -173,18 +173,18 @@ public class $_generated_$0 {
         int lastStatePointer;
         // A positive resumeIndex means the strand is replaying a call chain that yielded, so this
         // call must consume its saved frame; zero or below means a fresh call.
-        if (___strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // Post-increment: with the counter at 5, this call keeps 5 and leaves 6 for the next
             // fresh call.
-            lastStatePointer = ___strand.functionInvocation++;
+            lastStatePointer = strand.functionInvocation++;
         } else {
             // Paired with the increment done when a frame is pushed, so resumeIndex counts frames
             // pushed and not yet popped.
-            ___strand.resumeIndex--;
+            strand.resumeIndex--;
             // The cast relies on the top frame being this method's own. It pushes only after the
             // lambda call has returned, so any frame the lambda pushed lies beneath it and is
             // popped later, when the lambda is re-entered.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password) ___strand.frames
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password) strand.frames
                     .pop());
             val = fp._0;
             lambda1 = fp._1;
@@ -195,7 +195,7 @@ public class $_generated_$0 {
         }
         // Runs for resumed calls as well as fresh ones, so a cancelled strand stops before the
         // lambda runs again. A frame popped above is not pushed back.
-        if (___strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while (pending) {
@@ -223,10 +223,10 @@ public class $_generated_$0 {
                     state = 1;
                     // The strand is the lambda's only argument. The cast holds as long as the
                     // lambda returns a value of its declared string type.
-                    val = (BString) lambda1.getFunction().apply(new Object[] { ___strand });
+                    val = (BString) lambda1.getFunction().apply(new Object[] { strand });
                     // A call that completed breaks out of the switch and returns val. A call that
                     // yielded falls through to record where it stopped and save its frame.
-                    if (!___strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // Set only on the yield path and copied into the frame with the locals. A call
@@ -243,10 +243,10 @@ public class $_generated_$0 {
                     f.functionInvocation = lastStatePointer;
                     f.yieldLocation = yieldLocation;
                     f.yieldStatus = yieldStatus;
-                    ___strand.frames.push(f);
+                    strand.frames.push(f);
                     // Together with the push, this tells the next resume that one more frame is
                     // waiting to be consumed.
-                    ___strand.resumeIndex += 1;
+                    strand.resumeIndex += 1;
                     // pending is already false, so continue leaves the loop and the final return
                     // hands back val. A caller written like these methods then sees isYielded and
                     // parks its own frame on top of this one.
@@ -267,7 +267,7 @@ public class $_generated_$0 {
      * the result comes back as a Java long.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port(
-            Strand ___strand) {
+            Strand strand) {
         // Starts at 0 rather than null because the result is a primitive. A resumed call
         // overwrites it from the frame.
         long val = 0;
@@ -279,18 +279,18 @@ public class $_generated_$0 {
         int lastStatePointer;
         // Same fresh-or-resume test: a fresh call claims a new invocation number, while a resumed
         // call takes its frame from the stack top.
-        if (___strand.resumeIndex <= 0) {
-            lastStatePointer = ___strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            lastStatePointer = strand.functionInvocation++;
         } else {
-            ___strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port) ___strand.frames
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port) strand.frames
                     .pop());
             val = fp._0;
             lambda1 = fp._1;
             state = fp.state;
             lastStatePointer = fp.functionInvocation;
         }
-        if (___strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while (pending) {
@@ -311,9 +311,9 @@ public class $_generated_$0 {
                     // anyToInt turns the Object returned by apply into a long, which is what this
                     // method returns and what the frame stores.
                     val = TypeChecker
-                            .anyToInt(lambda1.getFunction().apply(new Object[] { ___strand }));
+                            .anyToInt(lambda1.getFunction().apply(new Object[] { strand }));
                     // Only a yielded call goes on to record its location and save its frame.
-                    if (!___strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058ProxyConfig & readonly)$rec$port";
@@ -329,8 +329,8 @@ public class $_generated_$0 {
                     f.yieldStatus = yieldStatus;
                     // Pushed only after the lambda has returned, so any frame the lambda pushed
                     // sits below this one.
-                    ___strand.frames.push(f);
-                    ___strand.resumeIndex += 1;
+                    strand.frames.push(f);
+                    strand.resumeIndex += 1;
                     continue;
                 case 2:
                     break;
@@ -345,7 +345,7 @@ public class $_generated_$0 {
      * return a string and the result is cast to BString.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host(
-            Strand ___strand) {
+            Strand strand) {
         BString val = null;
         FPValue lambda1 = null;
         int state = 0;
@@ -355,13 +355,13 @@ public class $_generated_$0 {
         int lastStatePointer;
         // A fresh call takes the next invocation number, and a resumed call reads its number and
         // locals back from the frame it pushed when it yielded.
-        if (___strand.resumeIndex <= 0) {
-            lastStatePointer = ___strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            lastStatePointer = strand.functionInvocation++;
         } else {
-            ___strand.resumeIndex--;
+            strand.resumeIndex--;
             // Frames come off in the reverse order of their pushes, so this pop gets the frame
             // this method pushed after its lambda yielded.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host) ___strand.frames
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host) strand.frames
                     .pop());
             val = fp._0;
             lambda1 = fp._1;
@@ -369,7 +369,7 @@ public class $_generated_$0 {
             lastStatePointer = fp.functionInvocation;
         }
         // A cancelled strand throws here, before any state is rebuilt or the lambda is called.
-        if (___strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while (pending) {
@@ -390,8 +390,8 @@ public class $_generated_$0 {
                     state = 1;
                     // The cast matches the string return declared on the function type built in
                     // case 0.
-                    val = (BString) lambda1.getFunction().apply(new Object[] { ___strand });
-                    if (!___strand.isYielded()) {
+                    val = (BString) lambda1.getFunction().apply(new Object[] { strand });
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058ProxyConfig & readonly)$rec$host";
@@ -407,8 +407,8 @@ public class $_generated_$0 {
                     f.yieldStatus = yieldStatus;
                     // The frame keeps val, lambda1 and state so that a resumed call can skip case
                     // 0 and call the same function value again.
-                    ___strand.frames.push(f);
-                    ___strand.resumeIndex += 1;
+                    strand.frames.push(f);
+                    strand.resumeIndex += 1;
                     continue;
                 case 2:
                     break;
@@ -423,7 +423,7 @@ public class $_generated_$0 {
      * lambda and a BString result.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName(
-            Strand ___strand) {
+            Strand strand) {
         BString val = null;
         FPValue lambda1 = null;
         int state = 0;
@@ -433,11 +433,11 @@ public class $_generated_$0 {
         int lastStatePointer;
         // Any resumeIndex of zero or below counts as a fresh call; only a positive value leads to
         // popping a frame.
-        if (___strand.resumeIndex <= 0) {
-            lastStatePointer = ___strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            lastStatePointer = strand.functionInvocation++;
         } else {
-            ___strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName) ___strand.frames
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName) strand.frames
                     .pop());
             val = fp._0;
             // Restoring lambda1 is what lets case 1 run again without case 0 rebuilding the
@@ -446,7 +446,7 @@ public class $_generated_$0 {
             state = fp.state;
             lastStatePointer = fp.functionInvocation;
         }
-        if (___strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while (pending) {
@@ -467,10 +467,10 @@ public class $_generated_$0 {
                     // Fixed at 1 before the call, so any frame saved after a yield resumes at the
                     // call.
                     state = 1;
-                    val = (BString) lambda1.getFunction().apply(new Object[] { ___strand });
+                    val = (BString) lambda1.getFunction().apply(new Object[] { strand });
                     // If the strand is not yielded, the result is final and the switch is left
                     // with break.
-                    if (!___strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058ProxyConfig & readonly)$rec$userName";
@@ -486,8 +486,8 @@ public class $_generated_$0 {
                     f.yieldStatus = yieldStatus;
                     // Frame push and resumeIndex increment always happen as a pair, keeping the
                     // count and the stack in step.
-                    ___strand.frames.push(f);
-                    ___strand.resumeIndex += 1;
+                    strand.frames.push(f);
+                    strand.resumeIndex += 1;
                     continue;
                 case 2:
                     break;
@@ -502,7 +502,7 @@ public class $_generated_$0 {
      * on without a cast or conversion.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy(
-            Strand ___strand) {
+            Strand strand) {
         Object val = null;
         FPValue lambda1 = null;
         int state = 0;
@@ -512,18 +512,18 @@ public class $_generated_$0 {
         int lastStatePointer;
         // Same entry logic as the other methods: a fresh call claims a new invocation number, and
         // a resumed call takes its frame.
-        if (___strand.resumeIndex <= 0) {
-            lastStatePointer = ___strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            lastStatePointer = strand.functionInvocation++;
         } else {
-            ___strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy) ___strand.frames
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy) strand.frames
                     .pop());
             val = fp._0;
             lambda1 = fp._1;
             state = fp.state;
             lastStatePointer = fp.functionInvocation;
         }
-        if (___strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while (pending) {
@@ -544,8 +544,8 @@ public class $_generated_$0 {
                     state = 1;
                     // No cast: the value goes back to the caller exactly as apply returned it,
                     // whatever union member that is.
-                    val = lambda1.getFunction().apply(new Object[] { ___strand });
-                    if (!___strand.isYielded()) {
+                    val = lambda1.getFunction().apply(new Object[] { strand });
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // Recorded only when the call yields, then copied into the frame below along
@@ -561,8 +561,8 @@ public class $_generated_$0 {
                     f.functionInvocation = lastStatePointer;
                     f.yieldLocation = yieldLocation;
                     f.yieldStatus = yieldStatus;
-                    ___strand.frames.push(f);
-                    ___strand.resumeIndex += 1;
+                    strand.frames.push(f);
+                    strand.resumeIndex += 1;
                     continue;
                 case 2:
                     break;
@@ -577,7 +577,7 @@ public class $_generated_$0 {
      * the KeepAlive type reference from the http module's constants.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive(
-            Strand ___strand) {
+            Strand strand) {
         Object val = null;
         FPValue lambda1 = null;
         int state = 0;
@@ -587,18 +587,18 @@ public class $_generated_$0 {
         int lastStatePointer;
         // A positive resumeIndex sends this call to its saved frame instead of building a new
         // function value.
-        if (___strand.resumeIndex <= 0) {
-            lastStatePointer = ___strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            lastStatePointer = strand.functionInvocation++;
         } else {
-            ___strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive) ___strand.frames
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive) strand.frames
                     .pop());
             val = fp._0;
             lambda1 = fp._1;
             state = fp.state;
             lastStatePointer = fp.functionInvocation;
         }
-        if (___strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while (pending) {
@@ -619,8 +619,8 @@ public class $_generated_$0 {
                     state = 1;
                     // The raw Object from apply is kept both for a normal return and for the frame
                     // if the call yields.
-                    val = lambda1.getFunction().apply(new Object[] { ___strand });
-                    if (!___strand.isYielded()) {
+                    val = lambda1.getFunction().apply(new Object[] { strand });
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$rec$keepAlive";
@@ -636,8 +636,8 @@ public class $_generated_$0 {
                     f.yieldStatus = yieldStatus;
                     // Pushed only after the call yields, above any frame the lambda pushed, so the
                     // pops on resume find each frame in turn.
-                    ___strand.frames.push(f);
-                    ___strand.resumeIndex += 1;
+                    strand.frames.push(f);
+                    strand.resumeIndex += 1;
                     continue;
                 case 2:
                     break;
@@ -652,7 +652,7 @@ public class $_generated_$0 {
      * and the result is returned as an Object.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking(
-            Strand ___strand) {
+            Strand strand) {
         Object val = null;
         FPValue lambda1 = null;
         int state = 0;
@@ -660,11 +660,11 @@ public class $_generated_$0 {
         String yieldLocation = null;
         String yieldStatus = null;
         int lastStatePointer;
-        if (___strand.resumeIndex <= 0) {
-            lastStatePointer = ___strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            lastStatePointer = strand.functionInvocation++;
         } else {
-            ___strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking) ___strand.frames
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking) strand.frames
                     .pop());
             val = fp._0;
             lambda1 = fp._1;
@@ -673,7 +673,7 @@ public class $_generated_$0 {
         }
         // Cancellation is checked once per entry, before the switch runs, so neither building nor
         // calling happens on a cancelled strand.
-        if (___strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while (pending) {
@@ -694,8 +694,8 @@ public class $_generated_$0 {
                     state = 1;
                     // Same single-argument call as the other methods; a yield is detected only
                     // afterwards, through isYielded.
-                    val = lambda1.getFunction().apply(new Object[] { ___strand });
-                    if (!___strand.isYielded()) {
+                    val = lambda1.getFunction().apply(new Object[] { strand });
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$rec$chunking";
@@ -709,8 +709,8 @@ public class $_generated_$0 {
                     f.functionInvocation = lastStatePointer;
                     f.yieldLocation = yieldLocation;
                     f.yieldStatus = yieldStatus;
-                    ___strand.frames.push(f);
-                    ___strand.resumeIndex += 1;
+                    strand.frames.push(f);
+                    strand.resumeIndex += 1;
                     // Ends the loop because pending is false, so the method returns val with the
                     // strand still yielded and its frame on the stack.
                     continue;
