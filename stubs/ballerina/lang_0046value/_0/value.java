@@ -98,7 +98,7 @@ public class value {
         }
         if (primitive.isNumber()) {
             BigDecimal number = primitive.getAsBigDecimal();
-            return number.scale() <= 0 ? (Object) number.longValueExact() : new DecimalValue(number);
+            return number.scale() <= 0 ? number.longValueExact() : new DecimalValue(number);
         }
         return StringUtils.fromString(primitive.getAsString());
     }

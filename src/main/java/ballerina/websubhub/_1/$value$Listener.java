@@ -544,7 +544,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             BString clientConfigKey = $_string_constants_0.$bString65;
             // condition now records whether the annotations carry a client configuration entry
             // ($bString65).
-            condition = ((MapValueImpl) annotationMap).get(clientConfigKey) != null;
+            condition = annotationMap.get(clientConfigKey) != null;
             }
             if (condition) {
                 configuredService = new $value$HttpService($_init.$type$HttpService);
@@ -556,7 +556,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                 // The annotation's entry is used as given and must be a ClientConfiguration;
                 // checkCast raises an error for anything else. No defaults are merged into it.
                 configuredClientConfig = (MapValueImpl) TypeChecker.checkCast(
-                        ((MapValueImpl) annotationMap).get(textA), $_init.$type$ClientConfiguration);
+                        annotationMap.get(textA), $_init.$type$ClientConfiguration);
                 break initConfiguredService;
             }
             // Annotated service without a client configuration: the lease comes from the
@@ -863,12 +863,12 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                         BString hostKey = $_string_constants_0.$bString74;
                         // The host comes from the configuration map's string entry keyed by
                         // $bString74.
-                        host = (BString) hostConfig.getStringValue(hostKey);
+                        host = hostConfig.getStringValue(hostKey);
                         config = (MapValueImpl) get($_string_constants_0.$bString61);
                         textA = $_string_constants_0.$bString62;
                         // This is the same entry attach checks, so a missing entry both logs the
                         // warning there and selects $bString75 here.
-                        condition = ((MapValueImpl) config).get(textA) == null;
+                        condition = config.get(textA) == null;
                     }
                 case 1:
                     {
@@ -1858,7 +1858,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                 case 1:
                     {
                         if (condition) {
-                            newHttpListener = (BObject) new ballerina.http._2.$value$Listener(
+                            newHttpListener = new ballerina.http._2.$value$Listener(
                                     ballerina.http._2.$_init.$type$Listener);
                             listenPort = TypeChecker.anyToInt(listenTo);
                             httpListenerConfig = config;
@@ -2092,7 +2092,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     /**
@@ -2155,7 +2155,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
      * Writes a field without checkFieldUpdate. Only the initialisation steps in this class use it.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 
     /**

@@ -405,24 +405,22 @@ public class $_types {
      */
     static void createMembers$$type$_ballerina_0047oauth2_00582_0058ClientAuth___readonly_0(Type[] $tempArr$) {
         io.ballerina.runtime.api.Module $temp$$module$ = $_module_constants.$module2;
-        // The (int) casts narrow long literals to int. Every value in this class is between 0 and
-        // 9, so nothing is lost.
-        Type[] $temp$$parts$ = new Type[(int)2L];
-        $temp$$parts$[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        $temp$$parts$[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $temp$$parts$ = new Type[2];
+        $temp$$parts$[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        $temp$$parts$[1] = PredefinedTypes.TYPE_READONLY;
         // The fourth argument is the effective type that the intersection stands for. The trailing
         // 6 and true are the same for every member of this union.
-        $tempArr$[(int)0L] = new BIntersectionType("",$temp$$module$,$temp$$parts$,$_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_,6,true);
+        $tempArr$[0] = new BIntersectionType("",$temp$$module$,$temp$$parts$,$_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $temp$$module$_0 = $_module_constants.$module2;
-        Type[] $temp$$parts$_0 = new Type[(int)2L];
-        $temp$$parts$_0[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        $temp$$parts$_0[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)1L] = new BIntersectionType("",$temp$$module$_0,$temp$$parts$_0,$_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_,6,true);
+        Type[] $temp$$parts$_0 = new Type[2];
+        $temp$$parts$_0[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        $temp$$parts$_0[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[1] = new BIntersectionType("",$temp$$module$_0,$temp$$parts$_0,$_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $temp$$module$_1 = $_module_constants.$module2;
-        Type[] $temp$$parts$_1 = new Type[(int)2L];
-        $temp$$parts$_1[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
-        $temp$$parts$_1[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)2L] = new BIntersectionType("",$temp$$module$_1,$temp$$parts$_1,$_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_,6,true);
+        Type[] $temp$$parts$_1 = new Type[2];
+        $temp$$parts$_1[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        $temp$$parts$_1[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[2] = new BIntersectionType("",$temp$$module$_1,$temp$$parts$_1,$_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_,6,true);
     }
 
     /**
@@ -432,20 +430,20 @@ public class $_types {
      */
     static void createMembers$original$type$_ballerina_0047oauth2_00582_0058ClientAuth___readonly_0(Type[] $tempArr$) {
         io.ballerina.runtime.api.Module $$temp$module = $_module_constants.$module2;
-        Type[] $$temp$parts = new Type[(int)2L];
-        $$temp$parts[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        $$temp$parts[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)0L] = new BIntersectionType("",$$temp$module,$$temp$parts,$_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_,6,true);
+        Type[] $$temp$parts = new Type[2];
+        $$temp$parts[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        $$temp$parts[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[0] = new BIntersectionType("",$$temp$module,$$temp$parts,$_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $$temp$module_0 = $_module_constants.$module2;
-        Type[] $$temp$parts_0 = new Type[(int)2L];
-        $$temp$parts_0[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        $$temp$parts_0[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)1L] = new BIntersectionType("",$$temp$module_0,$$temp$parts_0,$_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_,6,true);
+        Type[] $$temp$parts_0 = new Type[2];
+        $$temp$parts_0[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        $$temp$parts_0[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[1] = new BIntersectionType("",$$temp$module_0,$$temp$parts_0,$_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $$temp$module_1 = $_module_constants.$module2;
-        Type[] $$temp$parts_1 = new Type[(int)2L];
-        $$temp$parts_1[(int)0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
-        $$temp$parts_1[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)2L] = new BIntersectionType("",$$temp$module_1,$$temp$parts_1,$_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_,6,true);
+        Type[] $$temp$parts_1 = new Type[2];
+        $$temp$parts_1[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        $$temp$parts_1[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[2] = new BIntersectionType("",$$temp$module_1,$$temp$parts_1,$_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_,6,true);
     }
 
     /**
@@ -457,40 +455,40 @@ public class $_types {
      */
     static void createMembers$$type$_ballerina_0047http_00582_0058ClientAuthConfig___readonly_0(Type[] $tempArr$) {
         io.ballerina.runtime.api.Module $temp$$module$ = $_module_constants.$module2;
-        Type[] $temp$$parts$ = new Type[(int)2L];
-        $temp$$parts$[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CredentialsConfig;
-        $temp$$parts$[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)0L] = new BIntersectionType("",$temp$$module$,$temp$$parts$,$_init.$type$_ballerina_0047http_00582_0058CredentialsConfig___readonly_,6,true);
+        Type[] $temp$$parts$ = new Type[2];
+        $temp$$parts$[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CredentialsConfig;
+        $temp$$parts$[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[0] = new BIntersectionType("",$temp$$module$,$temp$$parts$,$_init.$type$_ballerina_0047http_00582_0058CredentialsConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $temp$$module$_0 = $_module_constants.$module2;
-        Type[] $temp$$parts$_0 = new Type[(int)2L];
-        $temp$$parts$_0[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$BearerTokenConfig;
-        $temp$$parts$_0[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)1L] = new BIntersectionType("",$temp$$module$_0,$temp$$parts$_0,$_init.$type$_ballerina_0047http_00582_0058BearerTokenConfig___readonly_,6,true);
+        Type[] $temp$$parts$_0 = new Type[2];
+        $temp$$parts$_0[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$BearerTokenConfig;
+        $temp$$parts$_0[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[1] = new BIntersectionType("",$temp$$module$_0,$temp$$parts$_0,$_init.$type$_ballerina_0047http_00582_0058BearerTokenConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $temp$$module$_1 = $_module_constants.$module2;
-        Type[] $temp$$parts$_1 = new Type[(int)2L];
-        $temp$$parts$_1[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$JwtIssuerConfig;
-        $temp$$parts$_1[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)2L] = new BIntersectionType("",$temp$$module$_1,$temp$$parts$_1,$_init.$type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_,6,true);
+        Type[] $temp$$parts$_1 = new Type[2];
+        $temp$$parts$_1[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$JwtIssuerConfig;
+        $temp$$parts$_1[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[2] = new BIntersectionType("",$temp$$module$_1,$temp$$parts$_1,$_init.$type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $temp$$module$_2 = $_module_constants.$module2;
-        Type[] $temp$$parts$_2 = new Type[(int)2L];
-        $temp$$parts$_2[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        $temp$$parts$_2[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)3L] = new BIntersectionType("",$temp$$module$_2,$temp$$parts$_2,$_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_,6,true);
+        Type[] $temp$$parts$_2 = new Type[2];
+        $temp$$parts$_2[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        $temp$$parts$_2[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[3] = new BIntersectionType("",$temp$$module$_2,$temp$$parts$_2,$_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $temp$$module$_3 = $_module_constants.$module2;
-        Type[] $temp$$parts$_3 = new Type[(int)2L];
-        $temp$$parts$_3[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        $temp$$parts$_3[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)4L] = new BIntersectionType("",$temp$$module$_3,$temp$$parts$_3,$_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_,6,true);
+        Type[] $temp$$parts$_3 = new Type[2];
+        $temp$$parts$_3[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        $temp$$parts$_3[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[4] = new BIntersectionType("",$temp$$module$_3,$temp$$parts$_3,$_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $temp$$module$_4 = $_module_constants.$module2;
-        Type[] $temp$$parts$_4 = new Type[(int)2L];
-        $temp$$parts$_4[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        $temp$$parts$_4[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)5L] = new BIntersectionType("",$temp$$module$_4,$temp$$parts$_4,$_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_,6,true);
+        Type[] $temp$$parts$_4 = new Type[2];
+        $temp$$parts$_4[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        $temp$$parts$_4[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[5] = new BIntersectionType("",$temp$$module$_4,$temp$$parts$_4,$_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $temp$$module$_5 = $_module_constants.$module2;
-        Type[] $temp$$parts$_5 = new Type[(int)2L];
-        $temp$$parts$_5[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
-        $temp$$parts$_5[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)6L] = new BIntersectionType("",$temp$$module$_5,$temp$$parts$_5,$_init.$type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_,6,true);
+        Type[] $temp$$parts$_5 = new Type[2];
+        $temp$$parts$_5[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        $temp$$parts$_5[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[6] = new BIntersectionType("",$temp$$module$_5,$temp$$parts$_5,$_init.$type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_,6,true);
     }
 
     /**
@@ -500,40 +498,40 @@ public class $_types {
      */
     static void createMembers$original$type$_ballerina_0047http_00582_0058ClientAuthConfig___readonly_0(Type[] $tempArr$) {
         io.ballerina.runtime.api.Module $$temp$module = $_module_constants.$module2;
-        Type[] $$temp$parts = new Type[(int)2L];
-        $$temp$parts[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CredentialsConfig;
-        $$temp$parts[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)0L] = new BIntersectionType("",$$temp$module,$$temp$parts,$_init.$type$_ballerina_0047http_00582_0058CredentialsConfig___readonly_,6,true);
+        Type[] $$temp$parts = new Type[2];
+        $$temp$parts[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CredentialsConfig;
+        $$temp$parts[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[0] = new BIntersectionType("",$$temp$module,$$temp$parts,$_init.$type$_ballerina_0047http_00582_0058CredentialsConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $$temp$module_0 = $_module_constants.$module2;
-        Type[] $$temp$parts_0 = new Type[(int)2L];
-        $$temp$parts_0[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$BearerTokenConfig;
-        $$temp$parts_0[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)1L] = new BIntersectionType("",$$temp$module_0,$$temp$parts_0,$_init.$type$_ballerina_0047http_00582_0058BearerTokenConfig___readonly_,6,true);
+        Type[] $$temp$parts_0 = new Type[2];
+        $$temp$parts_0[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$BearerTokenConfig;
+        $$temp$parts_0[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[1] = new BIntersectionType("",$$temp$module_0,$$temp$parts_0,$_init.$type$_ballerina_0047http_00582_0058BearerTokenConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $$temp$module_1 = $_module_constants.$module2;
-        Type[] $$temp$parts_1 = new Type[(int)2L];
-        $$temp$parts_1[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$JwtIssuerConfig;
-        $$temp$parts_1[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)2L] = new BIntersectionType("",$$temp$module_1,$$temp$parts_1,$_init.$type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_,6,true);
+        Type[] $$temp$parts_1 = new Type[2];
+        $$temp$parts_1[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$JwtIssuerConfig;
+        $$temp$parts_1[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[2] = new BIntersectionType("",$$temp$module_1,$$temp$parts_1,$_init.$type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $$temp$module_2 = $_module_constants.$module2;
-        Type[] $$temp$parts_2 = new Type[(int)2L];
-        $$temp$parts_2[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        $$temp$parts_2[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)3L] = new BIntersectionType("",$$temp$module_2,$$temp$parts_2,$_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_,6,true);
+        Type[] $$temp$parts_2 = new Type[2];
+        $$temp$parts_2[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        $$temp$parts_2[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[3] = new BIntersectionType("",$$temp$module_2,$$temp$parts_2,$_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $$temp$module_3 = $_module_constants.$module2;
-        Type[] $$temp$parts_3 = new Type[(int)2L];
-        $$temp$parts_3[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        $$temp$parts_3[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)4L] = new BIntersectionType("",$$temp$module_3,$$temp$parts_3,$_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_,6,true);
+        Type[] $$temp$parts_3 = new Type[2];
+        $$temp$parts_3[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        $$temp$parts_3[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[4] = new BIntersectionType("",$$temp$module_3,$$temp$parts_3,$_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $$temp$module_4 = $_module_constants.$module2;
-        Type[] $$temp$parts_4 = new Type[(int)2L];
-        $$temp$parts_4[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        $$temp$parts_4[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)5L] = new BIntersectionType("",$$temp$module_4,$$temp$parts_4,$_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_,6,true);
+        Type[] $$temp$parts_4 = new Type[2];
+        $$temp$parts_4[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        $$temp$parts_4[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[5] = new BIntersectionType("",$$temp$module_4,$$temp$parts_4,$_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_,6,true);
         io.ballerina.runtime.api.Module $$temp$module_5 = $_module_constants.$module2;
-        Type[] $$temp$parts_5 = new Type[(int)2L];
-        $$temp$parts_5[(int)0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
-        $$temp$parts_5[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)6L] = new BIntersectionType("",$$temp$module_5,$$temp$parts_5,$_init.$type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_,6,true);
+        Type[] $$temp$parts_5 = new Type[2];
+        $$temp$parts_5[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        $$temp$parts_5[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[6] = new BIntersectionType("",$$temp$module_5,$$temp$parts_5,$_init.$type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_,6,true);
     }
 
     /**
@@ -547,58 +545,58 @@ public class $_types {
      * null, the nested intersections would carry null effective types.
      */
     static void createMembers$$type$_ballerina_0047lang_0046value_00580_0058Cloneable___readonly_0(Type[] $tempArr$) {
-        $tempArr$[(int)0L] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[0] = PredefinedTypes.TYPE_READONLY;
         io.ballerina.runtime.api.Module $temp$$module$ = $_module_constants.$module2;
-        Type[] $temp$$parts$ = new Type[(int)2L];
-        $temp$$parts$[(int)0L] = new BXmlType($_union_type_constants.$unionType5,false);
-        $temp$$parts$[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $temp$$parts$ = new Type[2];
+        $temp$$parts$[0] = new BXmlType($_union_type_constants.$unionType5,false);
+        $temp$$parts$[1] = PredefinedTypes.TYPE_READONLY;
         io.ballerina.runtime.api.Module $temp$$module$_0 = $_module_constants.$module2;
-        Type[] $temp$$parts$_0 = new Type[(int)2L];
-        $temp$$parts$_0[(int)0L] = $_union_type_constants.$unionType5;
-        $temp$$parts$_0[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $temp$$parts$_0 = new Type[2];
+        $temp$$parts$_0[0] = $_union_type_constants.$unionType5;
+        $temp$$parts$_0[1] = PredefinedTypes.TYPE_READONLY;
         // At index 1, the part is an xml over $unionType5. The effective type is a readonly xml
         // whose constraint is itself the intersection of $unionType5 with readonly, and that
         // intersection's effective type is $unionType20. Both unions come from
         // $_union_type_constants, so that class must be populated first.
-        $tempArr$[(int)1L] = new BIntersectionType("",$temp$$module$,$temp$$parts$,new BXmlType(new BIntersectionType("",$temp$$module$_0,$temp$$parts$_0,$_union_type_constants.$unionType20,2,true),true),6,true);
+        $tempArr$[1] = new BIntersectionType("",$temp$$module$,$temp$$parts$,new BXmlType(new BIntersectionType("",$temp$$module$_0,$temp$$parts$_0,$_union_type_constants.$unionType20,2,true),true),6,true);
         io.ballerina.runtime.api.Module $temp$$module$_1 = $_module_constants.$module2;
-        Type[] $temp$$parts$_1 = new Type[(int)2L];
-        $temp$$parts$_1[(int)0L] = $_array_type_constants.$arrayType16;
-        $temp$$parts$_1[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $temp$$parts$_1 = new Type[2];
+        $temp$$parts$_1[0] = $_array_type_constants.$arrayType16;
+        $temp$$parts$_1[1] = PredefinedTypes.TYPE_READONLY;
         // At index 2, $arrayType16 intersected with readonly has $arrayType17 as its effective
         // type. Both come from $_array_type_constants, so that class must be populated before this
         // runs.
-        $tempArr$[(int)2L] = new BIntersectionType("",$temp$$module$_1,$temp$$parts$_1,$_array_type_constants.$arrayType17,0,true);
+        $tempArr$[2] = new BIntersectionType("",$temp$$module$_1,$temp$$parts$_1,$_array_type_constants.$arrayType17,0,true);
         io.ballerina.runtime.api.Module $temp$$module$_2 = $_module_constants.$module2;
-        Type[] $temp$$parts$_2 = new Type[(int)2L];
-        $temp$$parts$_2[(int)0L] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false);
-        $temp$$parts$_2[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $temp$$parts$_2 = new Type[2];
+        $temp$$parts$_2[0] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false);
+        $temp$$parts$_2[1] = PredefinedTypes.TYPE_READONLY;
         io.ballerina.runtime.api.Module $temp$$module$_3 = $_module_constants.$module2;
-        Type[] $temp$$parts$_3 = new Type[(int)2L];
+        Type[] $temp$$parts$_3 = new Type[2];
         // The inner intersection reads ballerina.lang_0046value._0.$_init.$type$Cloneable
         // directly, while the outer part uses that module's type-reference constant. Both must
         // already be set in that module when this runs.
-        $temp$$parts$_3[(int)0L] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
-        $temp$$parts$_3[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        $temp$$parts$_3[0] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
+        $temp$$parts$_3[1] = PredefinedTypes.TYPE_READONLY;
         // At index 3, the part is a non-readonly map over the Cloneable type reference (second
         // argument false). The effective type is a readonly map (true) whose constraint is the
         // inner intersection that points back at the union field above.
-        $tempArr$[(int)3L] = new BIntersectionType("",$temp$$module$_2,$temp$$parts$_2,new BMapType(new BIntersectionType("",$temp$$module$_3,$temp$$parts$_3,$_init.$type$_ballerina_0047lang_0046value_00580_0058Cloneable___readonly_,1,true),true),0,true);
+        $tempArr$[3] = new BIntersectionType("",$temp$$module$_2,$temp$$parts$_2,new BMapType(new BIntersectionType("",$temp$$module$_3,$temp$$parts$_3,$_init.$type$_ballerina_0047lang_0046value_00580_0058Cloneable___readonly_,1,true),true),0,true);
         // $index$$int1 is simply 4 and is used as the slot index, exactly like the literal indices
         // above.
         long $index$$int1 = 4L;
         io.ballerina.runtime.api.Module $temp$$module$_4 = $_module_constants.$module2;
-        Type[] $temp$$parts$_4 = new Type[(int)2L];
-        $temp$$parts$_4[(int)0L] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false),false);
-        $temp$$parts$_4[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $temp$$parts$_4 = new Type[2];
+        $temp$$parts$_4[0] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false),false);
+        $temp$$parts$_4[1] = PredefinedTypes.TYPE_READONLY;
         io.ballerina.runtime.api.Module $temp$$module$_5 = $_module_constants.$module2;
-        Type[] $temp$$parts$_5 = new Type[(int)2L];
-        $temp$$parts$_5[(int)0L] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false);
-        $temp$$parts$_5[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $temp$$parts$_5 = new Type[2];
+        $temp$$parts$_5[0] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false);
+        $temp$$parts$_5[1] = PredefinedTypes.TYPE_READONLY;
         io.ballerina.runtime.api.Module $temp$$module$_6 = $_module_constants.$module2;
-        Type[] $temp$$parts$_6 = new Type[(int)2L];
-        $temp$$parts$_6[(int)0L] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
-        $temp$$parts$_6[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $temp$$parts$_6 = new Type[2];
+        $temp$$parts$_6[0] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
+        $temp$$parts$_6[1] = PredefinedTypes.TYPE_READONLY;
         // Index 4 nests three levels: a readonly table of readonly maps of "Cloneable & readonly".
         // Each level is a fresh object, and the innermost level again ends at the union field
         // being filled.
@@ -612,43 +610,43 @@ public class $_types {
      * this union will disagree.
      */
     static void createMembers$original$type$_ballerina_0047lang_0046value_00580_0058Cloneable___readonly_0(Type[] $tempArr$) {
-        $tempArr$[(int)0L] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[0] = PredefinedTypes.TYPE_READONLY;
         io.ballerina.runtime.api.Module $$temp$module = $_module_constants.$module2;
-        Type[] $$temp$parts = new Type[(int)2L];
-        $$temp$parts[(int)0L] = new BXmlType($_union_type_constants.$unionType5,false);
-        $$temp$parts[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $$temp$parts = new Type[2];
+        $$temp$parts[0] = new BXmlType($_union_type_constants.$unionType5,false);
+        $$temp$parts[1] = PredefinedTypes.TYPE_READONLY;
         io.ballerina.runtime.api.Module $$temp$module_0 = $_module_constants.$module2;
-        Type[] $$temp$parts_0 = new Type[(int)2L];
-        $$temp$parts_0[(int)0L] = $_union_type_constants.$unionType5;
-        $$temp$parts_0[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)1L] = new BIntersectionType("",$$temp$module,$$temp$parts,new BXmlType(new BIntersectionType("",$$temp$module_0,$$temp$parts_0,$_union_type_constants.$unionType20,2,true),true),6,true);
+        Type[] $$temp$parts_0 = new Type[2];
+        $$temp$parts_0[0] = $_union_type_constants.$unionType5;
+        $$temp$parts_0[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[1] = new BIntersectionType("",$$temp$module,$$temp$parts,new BXmlType(new BIntersectionType("",$$temp$module_0,$$temp$parts_0,$_union_type_constants.$unionType20,2,true),true),6,true);
         io.ballerina.runtime.api.Module $$temp$module_1 = $_module_constants.$module2;
-        Type[] $$temp$parts_1 = new Type[(int)2L];
-        $$temp$parts_1[(int)0L] = $_array_type_constants.$arrayType16;
-        $$temp$parts_1[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)2L] = new BIntersectionType("",$$temp$module_1,$$temp$parts_1,$_array_type_constants.$arrayType17,0,true);
+        Type[] $$temp$parts_1 = new Type[2];
+        $$temp$parts_1[0] = $_array_type_constants.$arrayType16;
+        $$temp$parts_1[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[2] = new BIntersectionType("",$$temp$module_1,$$temp$parts_1,$_array_type_constants.$arrayType17,0,true);
         io.ballerina.runtime.api.Module $$temp$module_2 = $_module_constants.$module2;
-        Type[] $$temp$parts_2 = new Type[(int)2L];
-        $$temp$parts_2[(int)0L] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false);
-        $$temp$parts_2[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $$temp$parts_2 = new Type[2];
+        $$temp$parts_2[0] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false);
+        $$temp$parts_2[1] = PredefinedTypes.TYPE_READONLY;
         io.ballerina.runtime.api.Module $$temp$module_3 = $_module_constants.$module2;
-        Type[] $$temp$parts_3 = new Type[(int)2L];
-        $$temp$parts_3[(int)0L] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
-        $$temp$parts_3[(int)1L] = PredefinedTypes.TYPE_READONLY;
-        $tempArr$[(int)3L] = new BIntersectionType("",$$temp$module_2,$$temp$parts_2,new BMapType(new BIntersectionType("",$$temp$module_3,$$temp$parts_3,$_init.$type$_ballerina_0047lang_0046value_00580_0058Cloneable___readonly_,1,true),true),0,true);
+        Type[] $$temp$parts_3 = new Type[2];
+        $$temp$parts_3[0] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
+        $$temp$parts_3[1] = PredefinedTypes.TYPE_READONLY;
+        $tempArr$[3] = new BIntersectionType("",$$temp$module_2,$$temp$parts_2,new BMapType(new BIntersectionType("",$$temp$module_3,$$temp$parts_3,$_init.$type$_ballerina_0047lang_0046value_00580_0058Cloneable___readonly_,1,true),true),0,true);
         long $index$$int1 = 4L;
         io.ballerina.runtime.api.Module $$temp$module_4 = $_module_constants.$module2;
-        Type[] $$temp$parts_4 = new Type[(int)2L];
-        $$temp$parts_4[(int)0L] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false),false);
-        $$temp$parts_4[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $$temp$parts_4 = new Type[2];
+        $$temp$parts_4[0] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false),false);
+        $$temp$parts_4[1] = PredefinedTypes.TYPE_READONLY;
         io.ballerina.runtime.api.Module $$temp$module_5 = $_module_constants.$module2;
-        Type[] $$temp$parts_5 = new Type[(int)2L];
-        $$temp$parts_5[(int)0L] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false);
-        $$temp$parts_5[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $$temp$parts_5 = new Type[2];
+        $$temp$parts_5[0] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,false);
+        $$temp$parts_5[1] = PredefinedTypes.TYPE_READONLY;
         io.ballerina.runtime.api.Module $$temp$module_6 = $_module_constants.$module2;
-        Type[] $$temp$parts_6 = new Type[(int)2L];
-        $$temp$parts_6[(int)0L] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
-        $$temp$parts_6[(int)1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] $$temp$parts_6 = new Type[2];
+        $$temp$parts_6[0] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
+        $$temp$parts_6[1] = PredefinedTypes.TYPE_READONLY;
         $tempArr$[(int)$index$$int1] = new BIntersectionType("",$$temp$module_4,$$temp$parts_4,new BTableType(new BIntersectionType("",$$temp$module_5,$$temp$parts_5,new BMapType(new BIntersectionType("",$$temp$module_6,$$temp$parts_6,$_init.$type$_ballerina_0047lang_0046value_00580_0058Cloneable___readonly_,1,true),true),0,true),true),4,true);
     }
 
@@ -662,13 +660,13 @@ public class $_types {
     static void createMembers$$type$Compression0(Type[] $tempArr$) {
         Set $temp$$valueSpace$ = new LinkedHashSet();
         $temp$$valueSpace$.add($_string_constants_0.$bString177);
-        $tempArr$[(int)0L] = new BFiniteType("","COMPRESSION_AUTO",$temp$$valueSpace$,6);
+        $tempArr$[0] = new BFiniteType("","COMPRESSION_AUTO",$temp$$valueSpace$,6);
         Set $temp$$valueSpace$_0 = new LinkedHashSet();
         $temp$$valueSpace$_0.add($_string_constants_0.$bString178);
-        $tempArr$[(int)1L] = new BFiniteType("","COMPRESSION_ALWAYS",$temp$$valueSpace$_0,6);
+        $tempArr$[1] = new BFiniteType("","COMPRESSION_ALWAYS",$temp$$valueSpace$_0,6);
         Set $temp$$valueSpace$_1 = new LinkedHashSet();
         $temp$$valueSpace$_1.add($_string_constants_0.$bString179);
-        $tempArr$[(int)2L] = new BFiniteType("","COMPRESSION_NEVER",$temp$$valueSpace$_1,6);
+        $tempArr$[2] = new BFiniteType("","COMPRESSION_NEVER",$temp$$valueSpace$_1,6);
     }
 
     /**
@@ -678,13 +676,13 @@ public class $_types {
     static void createMembers$original$type$Compression0(Type[] $tempArr$) {
         Set $$temp$valueSpace = new LinkedHashSet();
         $$temp$valueSpace.add($_string_constants_0.$bString177);
-        $tempArr$[(int)0L] = new BFiniteType("","COMPRESSION_AUTO",$$temp$valueSpace,6);
+        $tempArr$[0] = new BFiniteType("","COMPRESSION_AUTO",$$temp$valueSpace,6);
         Set $$temp$valueSpace_0 = new LinkedHashSet();
         $$temp$valueSpace_0.add($_string_constants_0.$bString178);
-        $tempArr$[(int)1L] = new BFiniteType("","COMPRESSION_ALWAYS",$$temp$valueSpace_0,6);
+        $tempArr$[1] = new BFiniteType("","COMPRESSION_ALWAYS",$$temp$valueSpace_0,6);
         Set $$temp$valueSpace_1 = new LinkedHashSet();
         $$temp$valueSpace_1.add($_string_constants_0.$bString179);
-        $tempArr$[(int)2L] = new BFiniteType("","COMPRESSION_NEVER",$$temp$valueSpace_1,6);
+        $tempArr$[2] = new BFiniteType("","COMPRESSION_NEVER",$$temp$valueSpace_1,6);
     }
 
     /**
@@ -695,10 +693,10 @@ public class $_types {
     static void createMembers$$type$MessageType0(Type[] $tempArr$) {
         Set $temp$$valueSpace$ = new LinkedHashSet();
         $temp$$valueSpace$.add($_string_constants_0.$bString100);
-        $tempArr$[(int)0L] = new BFiniteType("","PUBLISH",$temp$$valueSpace$,6);
+        $tempArr$[0] = new BFiniteType("","PUBLISH",$temp$$valueSpace$,6);
         Set $temp$$valueSpace$_0 = new LinkedHashSet();
         $temp$$valueSpace$_0.add($_string_constants_0.$bString99);
-        $tempArr$[(int)1L] = new BFiniteType("","EVENT",$temp$$valueSpace$_0,6);
+        $tempArr$[1] = new BFiniteType("","EVENT",$temp$$valueSpace$_0,6);
     }
 
     /**
@@ -707,10 +705,10 @@ public class $_types {
     static void createMembers$original$type$MessageType0(Type[] $tempArr$) {
         Set $$temp$valueSpace = new LinkedHashSet();
         $$temp$valueSpace.add($_string_constants_0.$bString100);
-        $tempArr$[(int)0L] = new BFiniteType("","PUBLISH",$$temp$valueSpace,6);
+        $tempArr$[0] = new BFiniteType("","PUBLISH",$$temp$valueSpace,6);
         Set $$temp$valueSpace_0 = new LinkedHashSet();
         $$temp$valueSpace_0.add($_string_constants_0.$bString99);
-        $tempArr$[(int)1L] = new BFiniteType("","EVENT",$$temp$valueSpace_0,6);
+        $tempArr$[1] = new BFiniteType("","EVENT",$$temp$valueSpace_0,6);
     }
 
     /**
@@ -720,16 +718,16 @@ public class $_types {
      * least 2 slots.
      */
     static void createMembers$$type$Redirect0(Type[] $tempArr$) {
-        $tempArr$[(int)0L] = $_typeref_type_constants.$typeRefType$SubscriptionPermanentRedirect;
-        $tempArr$[(int)1L] = $_typeref_type_constants.$typeRefType$SubscriptionTemporaryRedirect;
+        $tempArr$[0] = $_typeref_type_constants.$typeRefType$SubscriptionPermanentRedirect;
+        $tempArr$[1] = $_typeref_type_constants.$typeRefType$SubscriptionTemporaryRedirect;
     }
 
     /**
      * This has the same two references in the same order as createMembers$$type$Redirect0.
      */
     static void createMembers$original$type$Redirect0(Type[] $tempArr$) {
-        $tempArr$[(int)0L] = $_typeref_type_constants.$typeRefType$SubscriptionPermanentRedirect;
-        $tempArr$[(int)1L] = $_typeref_type_constants.$typeRefType$SubscriptionTemporaryRedirect;
+        $tempArr$[0] = $_typeref_type_constants.$typeRefType$SubscriptionPermanentRedirect;
+        $tempArr$[1] = $_typeref_type_constants.$typeRefType$SubscriptionTemporaryRedirect;
     }
 
     /**
@@ -743,30 +741,30 @@ public class $_types {
         io.ballerina.runtime.api.Module $temp$$module$ = $_module_constants.$module2;
         BObjectType $temp$$attachedType$ = (BObjectType)$_init.$type$HttpService;
         io.ballerina.runtime.api.Module $temp$$module$_0 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$ = new Parameter[(int)2L];
-        $temp$$parameters$[(int)0L] = new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request);
-        $temp$$parameters$[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        Parameter[] $temp$$parameters$ = new Parameter[2];
+        $temp$$parameters$[0] = new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request);
+        $temp$$parameters$[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
         // The parameters are required (false, with no default function), and the null rest type
         // means there is no rest parameter. The empty final argument is the function type's name.
-        $functions[(int)0L] = new BMethodType("retrieveParams",$temp$$module$,$temp$$attachedType$,new BFunctionType($temp$$module$_0,$temp$$parameters$,null,$_union_type_constants.$unionType55,536870944L,""),536870924L);
+        $functions[0] = new BMethodType("retrieveParams",$temp$$module$,$temp$$attachedType$,new BFunctionType($temp$$module$_0,$temp$$parameters$,null,$_union_type_constants.$unionType55,536870944L,""),536870924L);
         io.ballerina.runtime.api.Module $temp$$module$_1 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_0 = (BObjectType)$_init.$type$HttpService;
         io.ballerina.runtime.api.Module $temp$$module$_2 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_0 = new Parameter[(int)3L];
-        $temp$$parameters$_0[(int)0L] = new Parameter("caller",false,null,ballerina.http._2.$_init.$type$Caller);
-        $temp$$parameters$_0[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        Parameter[] $temp$$parameters$_0 = new Parameter[3];
+        $temp$$parameters$_0[0] = new Parameter("caller",false,null,ballerina.http._2.$_init.$type$Caller);
+        $temp$$parameters$_0[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
         // Each method gets its own non-readonly map-of-string type for params instead of a shared
         // constant.
-        $temp$$parameters$_0[(int)2L] = new Parameter("params",false,null,new BMapType(PredefinedTypes.TYPE_STRING,false));
-        $functions[(int)1L] = new BMethodType("handleSubscription",$temp$$module$_1,$temp$$attachedType$_0,new BFunctionType($temp$$module$_2,$temp$$parameters$_0,null,$_union_type_constants.$unionType56,536870944L,""),536870924L);
+        $temp$$parameters$_0[2] = new Parameter("params",false,null,new BMapType(PredefinedTypes.TYPE_STRING,false));
+        $functions[1] = new BMethodType("handleSubscription",$temp$$module$_1,$temp$$attachedType$_0,new BFunctionType($temp$$module$_2,$temp$$parameters$_0,null,$_union_type_constants.$unionType56,536870944L,""),536870924L);
         io.ballerina.runtime.api.Module $temp$$module$_3 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_1 = (BObjectType)$_init.$type$HttpService;
         io.ballerina.runtime.api.Module $temp$$module$_4 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_1 = new Parameter[(int)3L];
-        $temp$$parameters$_1[(int)0L] = new Parameter("caller",false,null,ballerina.http._2.$_init.$type$Caller);
-        $temp$$parameters$_1[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
-        $temp$$parameters$_1[(int)2L] = new Parameter("params",false,null,new BMapType(PredefinedTypes.TYPE_STRING,false));
-        $functions[(int)2L] = new BMethodType("handleUnsubscription",$temp$$module$_3,$temp$$attachedType$_1,new BFunctionType($temp$$module$_4,$temp$$parameters$_1,null,$_union_type_constants.$unionType56,536870944L,""),536870924L);
+        Parameter[] $temp$$parameters$_1 = new Parameter[3];
+        $temp$$parameters$_1[0] = new Parameter("caller",false,null,ballerina.http._2.$_init.$type$Caller);
+        $temp$$parameters$_1[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        $temp$$parameters$_1[2] = new Parameter("params",false,null,new BMapType(PredefinedTypes.TYPE_STRING,false));
+        $functions[2] = new BMethodType("handleUnsubscription",$temp$$module$_3,$temp$$attachedType$_1,new BFunctionType($temp$$module$_4,$temp$$parameters$_1,null,$_union_type_constants.$unionType56,536870944L,""),536870924L);
     }
 
     /**
@@ -779,17 +777,17 @@ public class $_types {
         io.ballerina.runtime.api.Module $$temp$module = $_module_constants.$module2;
         BObjectType $$temp$attachedType = (BObjectType)$_init.$type$HttpService;
         io.ballerina.runtime.api.Module $$temp$module_0 = $_module_constants.$module2;
-        Parameter[] $$temp$parameters = new Parameter[(int)3L];
-        $$temp$parameters[(int)0L] = new Parameter("caller",false,null,ballerina.http._2.$_init.$type$Caller);
-        $$temp$parameters[(int)1L] = new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request);
-        $$temp$parameters[(int)2L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        Parameter[] $$temp$parameters = new Parameter[3];
+        $$temp$parameters[0] = new Parameter("caller",false,null,ballerina.http._2.$_init.$type$Caller);
+        $$temp$parameters[1] = new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request);
+        $$temp$parameters[2] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
         Parameter[] $$parameters = $$temp$parameters;
         BFunctionType $$temp$type = new BFunctionType($$temp$module_0,$$parameters,null,$_union_type_constants.$unionType56,536870944L,"");
-        Type[] $paramTypes = new Type[(int)1L];
-        $paramTypes[(int)0L] = null;
-        String[] $resourcePath = new String[(int)1L];
-        $resourcePath[(int)0L] = ".";
-        $$resourceFunctions[(int)0L] = new BResourceMethodType("$gen$$post$&0046",$$temp$module,$$temp$attachedType,$$temp$type,$paramTypes,537001997L,"post",$resourcePath);
+        Type[] $paramTypes = new Type[1];
+        $paramTypes[0] = null;
+        String[] $resourcePath = new String[1];
+        $resourcePath[0] = ".";
+        $$resourceFunctions[0] = new BResourceMethodType("$gen$$post$&0046",$$temp$module,$$temp$attachedType,$$temp$type,$paramTypes,537001997L,"post",$resourcePath);
     }
 
     /**
@@ -801,9 +799,9 @@ public class $_types {
         io.ballerina.runtime.api.Module $temp$$module$ = $_module_constants.$module2;
         BObjectType $temp$$attachedType$ = (BObjectType)$_init.$type$HubClient;
         io.ballerina.runtime.api.Module $temp$$module$_0 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$ = new Parameter[(int)1L];
-        $temp$$parameters$[(int)0L] = new Parameter("message",false,null,$_typeref_type_constants.$typeRefType$ContentDistributionMessage);
-        $functions[(int)0L] = new BRemoteMethodType("notifyContentDistribution",$temp$$module$,$temp$$attachedType$,new BFunctionType($temp$$module$_0,$temp$$parameters$,null,$_union_type_constants.$unionType57,536870944L,""),536903693L);
+        Parameter[] $temp$$parameters$ = new Parameter[1];
+        $temp$$parameters$[0] = new Parameter("message",false,null,$_typeref_type_constants.$typeRefType$ContentDistributionMessage);
+        $functions[0] = new BRemoteMethodType("notifyContentDistribution",$temp$$module$,$temp$$attachedType$,new BFunctionType($temp$$module$_0,$temp$$parameters$,null,$_union_type_constants.$unionType57,536870944L,""),536903693L);
     }
 
     /**
@@ -816,41 +814,41 @@ public class $_types {
         io.ballerina.runtime.api.Module $temp$$module$ = $_module_constants.$module2;
         BObjectType $temp$$attachedType$ = (BObjectType)$_init.$type$Listener;
         io.ballerina.runtime.api.Module $temp$$module$_0 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$ = new Parameter[(int)2L];
-        $temp$$parameters$[(int)0L] = new Parameter("service",false,null,$_typeref_type_constants.$typeRefType$Service);
+        Parameter[] $temp$$parameters$ = new Parameter[2];
+        $temp$$parameters$[0] = new Parameter("service",false,null,$_typeref_type_constants.$typeRefType$Service);
         // name is the only defaulted parameter here. The true flag and the named function supply
         // its value when the caller leaves it out. Its type, $unionType29, is the same one used
         // for the servicePath parameter of retrieveHubUrl.
-        $temp$$parameters$[(int)1L] = new Parameter("name",true,"$Listener_Listener_attach_name",$_union_type_constants.$unionType29);
-        $functions[(int)0L] = new BMethodType("attach",$temp$$module$,$temp$$attachedType$,new BFunctionType($temp$$module$_0,$temp$$parameters$,null,$_union_type_constants.$unionType56,536870944L,""),536870925L);
+        $temp$$parameters$[1] = new Parameter("name",true,"$Listener_Listener_attach_name",$_union_type_constants.$unionType29);
+        $functions[0] = new BMethodType("attach",$temp$$module$,$temp$$attachedType$,new BFunctionType($temp$$module$_0,$temp$$parameters$,null,$_union_type_constants.$unionType56,536870944L,""),536870925L);
         io.ballerina.runtime.api.Module $temp$$module$_1 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_0 = (BObjectType)$_init.$type$Listener;
         io.ballerina.runtime.api.Module $temp$$module$_2 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_0 = new Parameter[(int)1L];
-        $temp$$parameters$_0[(int)0L] = new Parameter("servicePath",false,null,$_union_type_constants.$unionType29);
-        $functions[(int)1L] = new BMethodType("retrieveHubUrl",$temp$$module$_1,$temp$$attachedType$_0,new BFunctionType($temp$$module$_2,$temp$$parameters$_0,null,PredefinedTypes.TYPE_STRING,536870944L,""),536870924L);
+        Parameter[] $temp$$parameters$_0 = new Parameter[1];
+        $temp$$parameters$_0[0] = new Parameter("servicePath",false,null,$_union_type_constants.$unionType29);
+        $functions[1] = new BMethodType("retrieveHubUrl",$temp$$module$_1,$temp$$attachedType$_0,new BFunctionType($temp$$module$_2,$temp$$parameters$_0,null,PredefinedTypes.TYPE_STRING,536870944L,""),536870924L);
         io.ballerina.runtime.api.Module $temp$$module$_3 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_1 = (BObjectType)$_init.$type$Listener;
         io.ballerina.runtime.api.Module $temp$$module$_4 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_1 = new Parameter[(int)1L];
-        $temp$$parameters$_1[(int)0L] = new Parameter("s",false,null,$_typeref_type_constants.$typeRefType$Service);
-        $functions[(int)2L] = new BMethodType("detach",$temp$$module$_3,$temp$$attachedType$_1,new BFunctionType($temp$$module$_4,$temp$$parameters$_1,null,$_union_type_constants.$unionType56,536870944L,""),536870925L);
+        Parameter[] $temp$$parameters$_1 = new Parameter[1];
+        $temp$$parameters$_1[0] = new Parameter("s",false,null,$_typeref_type_constants.$typeRefType$Service);
+        $functions[2] = new BMethodType("detach",$temp$$module$_3,$temp$$attachedType$_1,new BFunctionType($temp$$module$_4,$temp$$parameters$_1,null,$_union_type_constants.$unionType56,536870944L,""),536870925L);
         io.ballerina.runtime.api.Module $temp$$module$_5 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_2 = (BObjectType)$_init.$type$Listener;
         io.ballerina.runtime.api.Module $temp$$module$_6 = $_module_constants.$module2;
         // Methods without parameters get a zero-length array, never null.
-        Parameter[] $temp$$parameters$_2 = new Parameter[(int)0L];
-        $functions[(int)3L] = new BMethodType("start",$temp$$module$_5,$temp$$attachedType$_2,new BFunctionType($temp$$module$_6,$temp$$parameters$_2,null,$_union_type_constants.$unionType56,536870944L,""),536870925L);
+        Parameter[] $temp$$parameters$_2 = new Parameter[0];
+        $functions[3] = new BMethodType("start",$temp$$module$_5,$temp$$attachedType$_2,new BFunctionType($temp$$module$_6,$temp$$parameters$_2,null,$_union_type_constants.$unionType56,536870944L,""),536870925L);
         io.ballerina.runtime.api.Module $temp$$module$_7 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_3 = (BObjectType)$_init.$type$Listener;
         io.ballerina.runtime.api.Module $temp$$module$_8 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_3 = new Parameter[(int)0L];
-        $functions[(int)4L] = new BMethodType("gracefulStop",$temp$$module$_7,$temp$$attachedType$_3,new BFunctionType($temp$$module$_8,$temp$$parameters$_3,null,$_union_type_constants.$unionType56,536870944L,""),536870925L);
+        Parameter[] $temp$$parameters$_3 = new Parameter[0];
+        $functions[4] = new BMethodType("gracefulStop",$temp$$module$_7,$temp$$attachedType$_3,new BFunctionType($temp$$module$_8,$temp$$parameters$_3,null,$_union_type_constants.$unionType56,536870944L,""),536870925L);
         io.ballerina.runtime.api.Module $temp$$module$_9 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_4 = (BObjectType)$_init.$type$Listener;
         io.ballerina.runtime.api.Module $temp$$module$_10 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_4 = new Parameter[(int)0L];
-        $functions[(int)5L] = new BMethodType("immediateStop",$temp$$module$_9,$temp$$attachedType$_4,new BFunctionType($temp$$module$_10,$temp$$parameters$_4,null,$_union_type_constants.$unionType56,536870944L,""),536870925L);
+        Parameter[] $temp$$parameters$_4 = new Parameter[0];
+        $functions[5] = new BMethodType("immediateStop",$temp$$module$_9,$temp$$attachedType$_4,new BFunctionType($temp$$module$_10,$temp$$parameters$_4,null,$_union_type_constants.$unionType56,536870944L,""),536870925L);
     }
 
     /**
@@ -860,75 +858,75 @@ public class $_types {
      * slots.
      */
     public static void $populate$type$HttpToWebsubhubAdaptor$attachedFunctions0(BMethodType[] $functions) {
-        $functions[(int)0L] = new BMethodType("getServiceMethodNames",$_module_constants.$module2,(BObjectType)$_init.$type$HttpToWebsubhubAdaptor,new BFunctionType($_module_constants.$module2,new Parameter[(int)0L],null,$_array_type_constants.$arrayType2,536870944L,""),536870926L);
+        $functions[0] = new BMethodType("getServiceMethodNames",$_module_constants.$module2,(BObjectType)$_init.$type$HttpToWebsubhubAdaptor,new BFunctionType($_module_constants.$module2,new Parameter[0],null,$_array_type_constants.$arrayType2,536870944L,""),536870926L);
         io.ballerina.runtime.api.Module $temp$$module$ = $_module_constants.$module2;
         BObjectType $temp$$attachedType$ = (BObjectType)$_init.$type$HttpToWebsubhubAdaptor;
         io.ballerina.runtime.api.Module $temp$$module$_0 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$ = new Parameter[(int)2L];
-        $temp$$parameters$[(int)0L] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$TopicRegistration);
-        $temp$$parameters$[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
-        $functions[(int)1L] = new BMethodType("callRegisterMethod",$temp$$module$,$temp$$attachedType$,new BFunctionType($temp$$module$_0,$temp$$parameters$,null,$_union_type_constants.$unionType8,536870944L,""),536870926L);
+        Parameter[] $temp$$parameters$ = new Parameter[2];
+        $temp$$parameters$[0] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$TopicRegistration);
+        $temp$$parameters$[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        $functions[1] = new BMethodType("callRegisterMethod",$temp$$module$,$temp$$attachedType$,new BFunctionType($temp$$module$_0,$temp$$parameters$,null,$_union_type_constants.$unionType8,536870944L,""),536870926L);
         io.ballerina.runtime.api.Module $temp$$module$_1 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_0 = (BObjectType)$_init.$type$HttpToWebsubhubAdaptor;
         io.ballerina.runtime.api.Module $temp$$module$_2 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_0 = new Parameter[(int)2L];
-        $temp$$parameters$_0[(int)0L] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$TopicDeregistration);
-        $temp$$parameters$_0[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
-        $functions[(int)2L] = new BMethodType("callDeregisterMethod",$temp$$module$_1,$temp$$attachedType$_0,new BFunctionType($temp$$module$_2,$temp$$parameters$_0,null,$_union_type_constants.$unionType9,536870944L,""),536870926L);
+        Parameter[] $temp$$parameters$_0 = new Parameter[2];
+        $temp$$parameters$_0[0] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$TopicDeregistration);
+        $temp$$parameters$_0[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        $functions[2] = new BMethodType("callDeregisterMethod",$temp$$module$_1,$temp$$attachedType$_0,new BFunctionType($temp$$module$_2,$temp$$parameters$_0,null,$_union_type_constants.$unionType9,536870944L,""),536870926L);
         io.ballerina.runtime.api.Module $temp$$module$_3 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_1 = (BObjectType)$_init.$type$HttpToWebsubhubAdaptor;
         io.ballerina.runtime.api.Module $temp$$module$_4 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_1 = new Parameter[(int)2L];
-        $temp$$parameters$_1[(int)0L] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$UpdateMessage);
-        $temp$$parameters$_1[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
-        $functions[(int)3L] = new BMethodType("callOnUpdateMethod",$temp$$module$_3,$temp$$attachedType$_1,new BFunctionType($temp$$module$_4,$temp$$parameters$_1,null,$_union_type_constants.$unionType10,536870944L,""),536870926L);
+        Parameter[] $temp$$parameters$_1 = new Parameter[2];
+        $temp$$parameters$_1[0] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$UpdateMessage);
+        $temp$$parameters$_1[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        $functions[3] = new BMethodType("callOnUpdateMethod",$temp$$module$_3,$temp$$attachedType$_1,new BFunctionType($temp$$module$_4,$temp$$parameters$_1,null,$_union_type_constants.$unionType10,536870944L,""),536870926L);
         io.ballerina.runtime.api.Module $temp$$module$_5 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_2 = (BObjectType)$_init.$type$HttpToWebsubhubAdaptor;
         io.ballerina.runtime.api.Module $temp$$module$_6 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_2 = new Parameter[(int)2L];
-        $temp$$parameters$_2[(int)0L] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$Subscription);
-        $temp$$parameters$_2[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        Parameter[] $temp$$parameters$_2 = new Parameter[2];
+        $temp$$parameters$_2[0] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$Subscription);
+        $temp$$parameters$_2[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
         // callOnSubscriptionMethod and callOnSubscriptionValidationMethod take the same
         // Subscription msg but return different unions ($unionType11 and $unionType12). The
         // unsubscription pair below likewise returns $unionType13 and $unionType14.
-        $functions[(int)4L] = new BMethodType("callOnSubscriptionMethod",$temp$$module$_5,$temp$$attachedType$_2,new BFunctionType($temp$$module$_6,$temp$$parameters$_2,null,$_union_type_constants.$unionType11,536870944L,""),536870926L);
+        $functions[4] = new BMethodType("callOnSubscriptionMethod",$temp$$module$_5,$temp$$attachedType$_2,new BFunctionType($temp$$module$_6,$temp$$parameters$_2,null,$_union_type_constants.$unionType11,536870944L,""),536870926L);
         io.ballerina.runtime.api.Module $temp$$module$_7 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_3 = (BObjectType)$_init.$type$HttpToWebsubhubAdaptor;
         io.ballerina.runtime.api.Module $temp$$module$_8 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_3 = new Parameter[(int)2L];
-        $temp$$parameters$_3[(int)0L] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$Subscription);
-        $temp$$parameters$_3[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
-        $functions[(int)5L] = new BMethodType("callOnSubscriptionValidationMethod",$temp$$module$_7,$temp$$attachedType$_3,new BFunctionType($temp$$module$_8,$temp$$parameters$_3,null,$_union_type_constants.$unionType12,536870944L,""),536870926L);
+        Parameter[] $temp$$parameters$_3 = new Parameter[2];
+        $temp$$parameters$_3[0] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$Subscription);
+        $temp$$parameters$_3[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        $functions[5] = new BMethodType("callOnSubscriptionValidationMethod",$temp$$module$_7,$temp$$attachedType$_3,new BFunctionType($temp$$module$_8,$temp$$parameters$_3,null,$_union_type_constants.$unionType12,536870944L,""),536870926L);
         io.ballerina.runtime.api.Module $temp$$module$_9 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_4 = (BObjectType)$_init.$type$HttpToWebsubhubAdaptor;
         io.ballerina.runtime.api.Module $temp$$module$_10 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_4 = new Parameter[(int)2L];
-        $temp$$parameters$_4[(int)0L] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$VerifiedSubscription);
-        $temp$$parameters$_4[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        Parameter[] $temp$$parameters$_4 = new Parameter[2];
+        $temp$$parameters$_4[0] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$VerifiedSubscription);
+        $temp$$parameters$_4[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
         // Both intent-verified methods, for subscription here and for unsubscription at index 9,
         // return $unionType1 and take the verified record rather than the plain request.
-        $functions[(int)6L] = new BMethodType("callOnSubscriptionIntentVerifiedMethod",$temp$$module$_9,$temp$$attachedType$_4,new BFunctionType($temp$$module$_10,$temp$$parameters$_4,null,$_union_type_constants.$unionType1,536870944L,""),536870926L);
+        $functions[6] = new BMethodType("callOnSubscriptionIntentVerifiedMethod",$temp$$module$_9,$temp$$attachedType$_4,new BFunctionType($temp$$module$_10,$temp$$parameters$_4,null,$_union_type_constants.$unionType1,536870944L,""),536870926L);
         io.ballerina.runtime.api.Module $temp$$module$_11 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_5 = (BObjectType)$_init.$type$HttpToWebsubhubAdaptor;
         io.ballerina.runtime.api.Module $temp$$module$_12 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_5 = new Parameter[(int)2L];
-        $temp$$parameters$_5[(int)0L] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$Unsubscription);
-        $temp$$parameters$_5[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
-        $functions[(int)7L] = new BMethodType("callOnUnsubscriptionMethod",$temp$$module$_11,$temp$$attachedType$_5,new BFunctionType($temp$$module$_12,$temp$$parameters$_5,null,$_union_type_constants.$unionType13,536870944L,""),536870926L);
+        Parameter[] $temp$$parameters$_5 = new Parameter[2];
+        $temp$$parameters$_5[0] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$Unsubscription);
+        $temp$$parameters$_5[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        $functions[7] = new BMethodType("callOnUnsubscriptionMethod",$temp$$module$_11,$temp$$attachedType$_5,new BFunctionType($temp$$module$_12,$temp$$parameters$_5,null,$_union_type_constants.$unionType13,536870944L,""),536870926L);
         io.ballerina.runtime.api.Module $temp$$module$_13 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_6 = (BObjectType)$_init.$type$HttpToWebsubhubAdaptor;
         io.ballerina.runtime.api.Module $temp$$module$_14 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_6 = new Parameter[(int)2L];
-        $temp$$parameters$_6[(int)0L] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$Unsubscription);
-        $temp$$parameters$_6[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
-        $functions[(int)8L] = new BMethodType("callOnUnsubscriptionValidationMethod",$temp$$module$_13,$temp$$attachedType$_6,new BFunctionType($temp$$module$_14,$temp$$parameters$_6,null,$_union_type_constants.$unionType14,536870944L,""),536870926L);
+        Parameter[] $temp$$parameters$_6 = new Parameter[2];
+        $temp$$parameters$_6[0] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$Unsubscription);
+        $temp$$parameters$_6[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        $functions[8] = new BMethodType("callOnUnsubscriptionValidationMethod",$temp$$module$_13,$temp$$attachedType$_6,new BFunctionType($temp$$module$_14,$temp$$parameters$_6,null,$_union_type_constants.$unionType14,536870944L,""),536870926L);
         io.ballerina.runtime.api.Module $temp$$module$_15 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_7 = (BObjectType)$_init.$type$HttpToWebsubhubAdaptor;
         io.ballerina.runtime.api.Module $temp$$module$_16 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_7 = new Parameter[(int)2L];
-        $temp$$parameters$_7[(int)0L] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$VerifiedUnsubscription);
-        $temp$$parameters$_7[(int)1L] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
-        $functions[(int)9L] = new BMethodType("callOnUnsubscriptionIntentVerifiedMethod",$temp$$module$_15,$temp$$attachedType$_7,new BFunctionType($temp$$module$_16,$temp$$parameters$_7,null,$_union_type_constants.$unionType1,536870944L,""),536870926L);
+        Parameter[] $temp$$parameters$_7 = new Parameter[2];
+        $temp$$parameters$_7[0] = new Parameter("msg",false,null,$_typeref_type_constants.$typeRefType$VerifiedUnsubscription);
+        $temp$$parameters$_7[1] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
+        $functions[9] = new BMethodType("callOnUnsubscriptionIntentVerifiedMethod",$temp$$module$_15,$temp$$attachedType$_7,new BFunctionType($temp$$module$_16,$temp$$parameters$_7,null,$_union_type_constants.$unionType1,536870944L,""),536870926L);
     }
 
     /**
@@ -940,32 +938,32 @@ public class $_types {
         io.ballerina.runtime.api.Module $temp$$module$ = $_module_constants.$module2;
         BObjectType $temp$$attachedType$ = (BObjectType)$_init.$type$PublisherClient;
         io.ballerina.runtime.api.Module $temp$$module$_0 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$ = new Parameter[(int)1L];
-        $temp$$parameters$[(int)0L] = new Parameter("topic",false,null,PredefinedTypes.TYPE_STRING);
-        $functions[(int)0L] = new BRemoteMethodType("registerTopic",$temp$$module$,$temp$$attachedType$,new BFunctionType($temp$$module$_0,$temp$$parameters$,null,$_union_type_constants.$unionType60,536870944L,""),536903693L);
+        Parameter[] $temp$$parameters$ = new Parameter[1];
+        $temp$$parameters$[0] = new Parameter("topic",false,null,PredefinedTypes.TYPE_STRING);
+        $functions[0] = new BRemoteMethodType("registerTopic",$temp$$module$,$temp$$attachedType$,new BFunctionType($temp$$module$_0,$temp$$parameters$,null,$_union_type_constants.$unionType60,536870944L,""),536903693L);
         io.ballerina.runtime.api.Module $temp$$module$_1 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_0 = (BObjectType)$_init.$type$PublisherClient;
         io.ballerina.runtime.api.Module $temp$$module$_2 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_0 = new Parameter[(int)1L];
-        $temp$$parameters$_0[(int)0L] = new Parameter("topic",false,null,PredefinedTypes.TYPE_STRING);
-        $functions[(int)1L] = new BRemoteMethodType("deregisterTopic",$temp$$module$_1,$temp$$attachedType$_0,new BFunctionType($temp$$module$_2,$temp$$parameters$_0,null,$_union_type_constants.$unionType61,536870944L,""),536903693L);
+        Parameter[] $temp$$parameters$_0 = new Parameter[1];
+        $temp$$parameters$_0[0] = new Parameter("topic",false,null,PredefinedTypes.TYPE_STRING);
+        $functions[1] = new BRemoteMethodType("deregisterTopic",$temp$$module$_1,$temp$$attachedType$_0,new BFunctionType($temp$$module$_2,$temp$$parameters$_0,null,$_union_type_constants.$unionType61,536870944L,""),536903693L);
         io.ballerina.runtime.api.Module $temp$$module$_3 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_1 = (BObjectType)$_init.$type$PublisherClient;
         io.ballerina.runtime.api.Module $temp$$module$_4 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_1 = new Parameter[(int)3L];
-        $temp$$parameters$_1[(int)0L] = new Parameter("topic",false,null,PredefinedTypes.TYPE_STRING);
-        $temp$$parameters$_1[(int)1L] = new Parameter("payload",false,null,$_union_type_constants.$unionType62);
+        Parameter[] $temp$$parameters$_1 = new Parameter[3];
+        $temp$$parameters$_1[0] = new Parameter("topic",false,null,PredefinedTypes.TYPE_STRING);
+        $temp$$parameters$_1[1] = new Parameter("payload",false,null,$_union_type_constants.$unionType62);
         // contentType is optional and gets its default from
         // $PublisherClient_PublisherClient_publishUpdate_contentType. topic and payload are
         // required.
-        $temp$$parameters$_1[(int)2L] = new Parameter("contentType",true,"$PublisherClient_PublisherClient_publishUpdate_contentType",$_union_type_constants.$unionType0);
-        $functions[(int)2L] = new BRemoteMethodType("publishUpdate",$temp$$module$_3,$temp$$attachedType$_1,new BFunctionType($temp$$module$_4,$temp$$parameters$_1,null,$_union_type_constants.$unionType63,536870944L,""),536903693L);
+        $temp$$parameters$_1[2] = new Parameter("contentType",true,"$PublisherClient_PublisherClient_publishUpdate_contentType",$_union_type_constants.$unionType0);
+        $functions[2] = new BRemoteMethodType("publishUpdate",$temp$$module$_3,$temp$$attachedType$_1,new BFunctionType($temp$$module$_4,$temp$$parameters$_1,null,$_union_type_constants.$unionType63,536870944L,""),536903693L);
         io.ballerina.runtime.api.Module $temp$$module$_5 = $_module_constants.$module2;
         BObjectType $temp$$attachedType$_2 = (BObjectType)$_init.$type$PublisherClient;
         io.ballerina.runtime.api.Module $temp$$module$_6 = $_module_constants.$module2;
-        Parameter[] $temp$$parameters$_2 = new Parameter[(int)1L];
-        $temp$$parameters$_2[(int)0L] = new Parameter("topic",false,null,PredefinedTypes.TYPE_STRING);
-        $functions[(int)3L] = new BRemoteMethodType("notifyUpdate",$temp$$module$_5,$temp$$attachedType$_2,new BFunctionType($temp$$module$_6,$temp$$parameters$_2,null,$_union_type_constants.$unionType63,536870944L,""),536903693L);
+        Parameter[] $temp$$parameters$_2 = new Parameter[1];
+        $temp$$parameters$_2[0] = new Parameter("topic",false,null,PredefinedTypes.TYPE_STRING);
+        $functions[3] = new BRemoteMethodType("notifyUpdate",$temp$$module$_5,$temp$$attachedType$_2,new BFunctionType($temp$$module$_6,$temp$$parameters$_2,null,$_union_type_constants.$unionType63,536870944L,""),536903693L);
     }
 
     /**
