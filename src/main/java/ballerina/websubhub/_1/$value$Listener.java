@@ -43,8 +43,6 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
-import java.util.function.Function;
-
 /**
  * Ballerina listener object that fronts an HTTP listener for a WebSub hub. Every
  * Ballerina-callable method takes the Strand and can suspend. When a callee yields, the method
@@ -274,8 +272,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                         // printWarn's error argument was not given, so its value comes from the
                         // log module's default function $printWarn_error, which receives the
                         // message. The function value is built and annotated before being applied.
-                        Function errorFunction = (Function<Object[], Object>) $value$Listener::$printWarn_error$lambda0$;
-                        FPValue errorDefault = new FPValue(errorFunction,
+                        FPValue errorDefault = new FPValue($value$Listener::$printWarn_error$lambda0$,
                                 new BFunctionType($_module_constants.$module1,
                                         new Parameter[]{new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING)},
                                         null, $_union_type_constants.$unionType1, 32L, "$printWarn_error"),
@@ -300,8 +297,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                         }
                         // The stack trace default takes both the message and the error default
                         // just computed, so it must run after that call completes.
-                        Function stackTraceFunction = (Function<Object[], Object>) $value$Listener::$printWarn_stackTrace$lambda1$;
-                        FPValue stackTraceDefault = new FPValue(stackTraceFunction,
+                        FPValue stackTraceDefault = new FPValue($value$Listener::$printWarn_stackTrace$lambda1$,
                                 new BFunctionType($_module_constants.$module1,
                                         new Parameter[]{
                                                 new Parameter("msg", false, null, PredefinedTypes.TYPE_STRING),
@@ -517,9 +513,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                 yieldStatus = "BLOCKED";
                 break suspend;
             }
-            BObject createdDefaultService = defaultService;
             textC = $_string_constants_0.$bString66;
-            set(textC, createdDefaultService);
+            set(textC, defaultService);
             }
             // Skips the annotated branches and goes to the shared attach step.
             break prepareAttach;
@@ -624,9 +619,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                 yieldStatus = "BLOCKED";
                 break suspend;
             }
-            BObject createdAnnotatedService = annotatedService;
             textA = $_string_constants_0.$bString66;
-            set(textA, createdAnnotatedService);
+            set(textA, annotatedService);
             }
             // Skips the configured branch and goes to the shared attach step.
             break prepareAttach;
@@ -640,9 +634,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                 yieldStatus = "BLOCKED";
                 break suspend;
             }
-            BObject createdConfiguredService = configuredService;
             textA = $_string_constants_0.$bString66;
-            set(textA, createdConfiguredService);
+            set(textA, configuredService);
             }
             }
             textD = $_string_constants_0.$bString66;
@@ -1988,9 +1981,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                 yieldStatus = "BLOCKED";
                 break suspend;
             }
-            MapValueImpl configValue = (MapValueImpl) httpConfig;
             textD = $_string_constants_0.$bString61;
-            setOnInitialization(textD, configValue);
+            setOnInitialization(textD, httpConfig);
             textE = $_string_constants_0.$bString72;
             httpListenerObject = (BObject) get(textE);
             }

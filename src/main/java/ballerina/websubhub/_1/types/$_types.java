@@ -781,8 +781,7 @@ public class $_types {
         $$temp$parameters[0] = new Parameter("caller",false,null,ballerina.http._2.$_init.$type$Caller);
         $$temp$parameters[1] = new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request);
         $$temp$parameters[2] = new Parameter("headers",false,null,ballerina.http._2.$_init.$type$Headers);
-        Parameter[] $$parameters = $$temp$parameters;
-        BFunctionType $$temp$type = new BFunctionType($$temp$module_0,$$parameters,null,$_union_type_constants.$unionType56,536870944L,"");
+        BFunctionType $$temp$type = new BFunctionType($$temp$module_0,$$temp$parameters,null,$_union_type_constants.$unionType56,536870944L,"");
         Type[] $paramTypes = new Type[1];
         $paramTypes[0] = null;
         String[] $resourcePath = new String[1];
