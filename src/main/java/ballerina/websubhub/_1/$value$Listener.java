@@ -93,9 +93,9 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         ErrorValue attachError = null;
         Object errorDetails = null;
         Object statusCode = null;
-        Object nilFieldB = null;
-        Object nilFieldC = null;
-        Object nilFieldD = null;
+        Object nilHeaders = null;
+        Object nilMediaType = null;
+        Object nilBody = null;
         Object readOnlyDetails = null;
         BString warningMessage = null;
         Object warnError = null;
@@ -171,9 +171,9 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             attachError = $frame._193;
             errorDetails = $frame._196;
             statusCode = $frame._198;
-            nilFieldB = $frame._202;
-            nilFieldC = $frame._205;
-            nilFieldD = $frame._208;
+            nilHeaders = $frame._202;
+            nilMediaType = $frame._205;
+            nilBody = $frame._208;
             readOnlyDetails = $frame._209;
             warningMessage = $frame._10;
             warnError = $frame._12;
@@ -672,19 +672,19 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             // -2, start -3, detach -4, both stops -5.
             statusCode = -2L;
             textC = $_string_constants_0.$bString38;
-            nilFieldB = null;
+            nilHeaders = null;
             textD = $_string_constants_0.$bString42;
-            nilFieldC = null;
+            nilMediaType = null;
             textE = $_string_constants_0.$bString43;
             nilValue = null;
-            nilFieldD = nilValue;
+            nilBody = nilValue;
             // The error detail is a CommonResponse record holding the status code and three nil
             // fields.
             errorDetails = typedesc.instantiate(__strand, new BMapInitialValueEntry[]{
                     new MappingInitialValueEntry.KeyValueEntry(textB, statusCode),
-                    new MappingInitialValueEntry.KeyValueEntry(textC, nilFieldB),
-                    new MappingInitialValueEntry.KeyValueEntry(textD, nilFieldC),
-                    new MappingInitialValueEntry.KeyValueEntry(textE, nilFieldD)});
+                    new MappingInitialValueEntry.KeyValueEntry(textC, nilHeaders),
+                    new MappingInitialValueEntry.KeyValueEntry(textD, nilMediaType),
+                    new MappingInitialValueEntry.KeyValueEntry(textE, nilBody)});
             }
             state = 29;
             // Error details must be immutable, so the record is frozen with cloneReadOnly first.
@@ -726,9 +726,9 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             $frame._193 = attachError;
             $frame._196 = (MapValue) errorDetails;
             $frame._198 = statusCode;
-            $frame._202 = nilFieldB;
-            $frame._205 = nilFieldC;
-            $frame._208 = nilFieldD;
+            $frame._202 = nilHeaders;
+            $frame._205 = nilMediaType;
+            $frame._208 = nilBody;
             $frame._209 = (MapValue) readOnlyDetails;
             $frame._10 = warningMessage;
             $frame._12 = warnError;
@@ -1013,7 +1013,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
      * Detaches the HttpService stored by the latest attach from the HTTP listener. Returns nil, or
      * an error with status -4 whose cause is the HTTP listener's error.
      */
-    public Object detach(Strand __strand, BObject s) {
+    public Object detach(Strand __strand, BObject service) {
         Object nilValue = null;
         BString textA = null;
         BObject httpListenerObject = null;
@@ -1025,11 +1025,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         BString textB = null;
         Object statusCode = null;
         BString textC = null;
-        Object nilFieldB = null;
+        Object nilHeaders = null;
         BString textD = null;
-        Object nilFieldC = null;
+        Object nilMediaType = null;
         BString textE = null;
-        Object nilFieldD = null;
+        Object nilBody = null;
         Object readOnlyDetails = null;
         Object detachOutcome = null;
         BObject httpServiceObject = null;
@@ -1046,7 +1046,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             __strand.resumeIndex--;
             $frame$Listener_detach $frame = ($frame$Listener_detach) __strand.frames.pop();
             result = $frame._1;
-            s = $frame._2;
+            service = $frame._2;
             nilValue = $frame._temp__2;
             textA = $frame._9;
             httpListenerObject = $frame._10;
@@ -1058,11 +1058,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             textB = $frame._23;
             statusCode = $frame._24;
             textC = $frame._26;
-            nilFieldB = $frame._28;
+            nilHeaders = $frame._28;
             textD = $frame._29;
-            nilFieldC = $frame._31;
+            nilMediaType = $frame._31;
             textE = $frame._32;
-            nilFieldD = $frame._34;
+            nilBody = $frame._34;
             readOnlyDetails = $frame._35;
             detachOutcome = $frame._3;
             httpServiceObject = $frame._5;
@@ -1108,17 +1108,17 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                                 textB = $_string_constants_0.$bString2;
                                 statusCode = -4L;
                                 textC = $_string_constants_0.$bString38;
-                                nilFieldB = null;
+                                nilHeaders = null;
                                 textD = $_string_constants_0.$bString42;
-                                nilFieldC = null;
+                                nilMediaType = null;
                                 textE = $_string_constants_0.$bString43;
                                 nilValue = null;
-                                nilFieldD = nilValue;
+                                nilBody = nilValue;
                                 errorDetails = typedesc.instantiate(__strand, new BMapInitialValueEntry[]{
                                         new MappingInitialValueEntry.KeyValueEntry(textB, statusCode),
-                                        new MappingInitialValueEntry.KeyValueEntry(textC, nilFieldB),
-                                        new MappingInitialValueEntry.KeyValueEntry(textD, nilFieldC),
-                                        new MappingInitialValueEntry.KeyValueEntry(textE, nilFieldD)});
+                                        new MappingInitialValueEntry.KeyValueEntry(textC, nilHeaders),
+                                        new MappingInitialValueEntry.KeyValueEntry(textD, nilMediaType),
+                                        new MappingInitialValueEntry.KeyValueEntry(textE, nilBody)});
                                 break;
                             }
                             // Success returns nil by falling through into case 5.
@@ -1156,7 +1156,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             // Save the locals so the strand can resume this call where it yielded.
             $frame$Listener_detach $frame = new $frame$Listener_detach();
             $frame._1 = result;
-            $frame._2 = s;
+            $frame._2 = service;
             $frame._temp__2 = nilValue;
             $frame._9 = textA;
             $frame._10 = httpListenerObject;
@@ -1168,11 +1168,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             $frame._23 = textB;
             $frame._24 = statusCode;
             $frame._26 = textC;
-            $frame._28 = nilFieldB;
+            $frame._28 = nilHeaders;
             $frame._29 = textD;
-            $frame._31 = nilFieldC;
+            $frame._31 = nilMediaType;
             $frame._32 = textE;
-            $frame._34 = nilFieldD;
+            $frame._34 = nilBody;
             $frame._35 = (MapValue) readOnlyDetails;
             $frame._3 = detachOutcome;
             $frame._5 = httpServiceObject;
@@ -1202,11 +1202,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         BString textB = null;
         Object statusCode = null;
         BString textC = null;
-        Object nilFieldB = null;
+        Object nilHeaders = null;
         BString textD = null;
-        Object nilFieldC = null;
+        Object nilMediaType = null;
         BString textE = null;
-        Object nilFieldD = null;
+        Object nilBody = null;
         Object readOnlyDetails = null;
         Object startOutcome = null;
         Object result = null;
@@ -1233,11 +1233,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             textB = $frame._16;
             statusCode = $frame._17;
             textC = $frame._19;
-            nilFieldB = $frame._21;
+            nilHeaders = $frame._21;
             textD = $frame._22;
-            nilFieldC = $frame._24;
+            nilMediaType = $frame._24;
             textE = $frame._25;
-            nilFieldD = $frame._27;
+            nilBody = $frame._27;
             readOnlyDetails = $frame._28;
             startOutcome = $frame._2;
             state = $frame.state;
@@ -1274,17 +1274,17 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                                 textB = $_string_constants_0.$bString2;
                                 statusCode = -3L;
                                 textC = $_string_constants_0.$bString38;
-                                nilFieldB = null;
+                                nilHeaders = null;
                                 textD = $_string_constants_0.$bString42;
-                                nilFieldC = null;
+                                nilMediaType = null;
                                 textE = $_string_constants_0.$bString43;
                                 nilValue = null;
-                                nilFieldD = nilValue;
+                                nilBody = nilValue;
                                 errorDetails = typedesc.instantiate(__strand, new BMapInitialValueEntry[]{
                                         new MappingInitialValueEntry.KeyValueEntry(textB, statusCode),
-                                        new MappingInitialValueEntry.KeyValueEntry(textC, nilFieldB),
-                                        new MappingInitialValueEntry.KeyValueEntry(textD, nilFieldC),
-                                        new MappingInitialValueEntry.KeyValueEntry(textE, nilFieldD)});
+                                        new MappingInitialValueEntry.KeyValueEntry(textC, nilHeaders),
+                                        new MappingInitialValueEntry.KeyValueEntry(textD, nilMediaType),
+                                        new MappingInitialValueEntry.KeyValueEntry(textE, nilBody)});
                                 break;
                             }
                             result = null;
@@ -1330,11 +1330,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             $frame._16 = textB;
             $frame._17 = statusCode;
             $frame._19 = textC;
-            $frame._21 = nilFieldB;
+            $frame._21 = nilHeaders;
             $frame._22 = textD;
-            $frame._24 = nilFieldC;
+            $frame._24 = nilMediaType;
             $frame._25 = textE;
-            $frame._27 = nilFieldD;
+            $frame._27 = nilBody;
             $frame._28 = (MapValue) readOnlyDetails;
             $frame._2 = startOutcome;
             $frame.state = state;
@@ -1363,11 +1363,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         BString textB = null;
         Object statusCode = null;
         BString textC = null;
-        Object nilFieldB = null;
+        Object nilHeaders = null;
         BString textD = null;
-        Object nilFieldC = null;
+        Object nilMediaType = null;
         BString textE = null;
-        Object nilFieldD = null;
+        Object nilBody = null;
         Object readOnlyDetails = null;
         Object stopOutcome = null;
         Object result = null;
@@ -1394,11 +1394,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             textB = $frame._16;
             statusCode = $frame._17;
             textC = $frame._19;
-            nilFieldB = $frame._21;
+            nilHeaders = $frame._21;
             textD = $frame._22;
-            nilFieldC = $frame._24;
+            nilMediaType = $frame._24;
             textE = $frame._25;
-            nilFieldD = $frame._27;
+            nilBody = $frame._27;
             readOnlyDetails = $frame._28;
             stopOutcome = $frame._2;
             state = $frame.state;
@@ -1435,17 +1435,17 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                                 textB = $_string_constants_0.$bString2;
                                 statusCode = -5L;
                                 textC = $_string_constants_0.$bString38;
-                                nilFieldB = null;
+                                nilHeaders = null;
                                 textD = $_string_constants_0.$bString42;
-                                nilFieldC = null;
+                                nilMediaType = null;
                                 textE = $_string_constants_0.$bString43;
                                 nilValue = null;
-                                nilFieldD = nilValue;
+                                nilBody = nilValue;
                                 errorDetails = typedesc.instantiate(__strand, new BMapInitialValueEntry[]{
                                         new MappingInitialValueEntry.KeyValueEntry(textB, statusCode),
-                                        new MappingInitialValueEntry.KeyValueEntry(textC, nilFieldB),
-                                        new MappingInitialValueEntry.KeyValueEntry(textD, nilFieldC),
-                                        new MappingInitialValueEntry.KeyValueEntry(textE, nilFieldD)});
+                                        new MappingInitialValueEntry.KeyValueEntry(textC, nilHeaders),
+                                        new MappingInitialValueEntry.KeyValueEntry(textD, nilMediaType),
+                                        new MappingInitialValueEntry.KeyValueEntry(textE, nilBody)});
                                 break;
                             }
                             result = null;
@@ -1491,11 +1491,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             $frame._16 = textB;
             $frame._17 = statusCode;
             $frame._19 = textC;
-            $frame._21 = nilFieldB;
+            $frame._21 = nilHeaders;
             $frame._22 = textD;
-            $frame._24 = nilFieldC;
+            $frame._24 = nilMediaType;
             $frame._25 = textE;
-            $frame._27 = nilFieldD;
+            $frame._27 = nilBody;
             $frame._28 = (MapValue) readOnlyDetails;
             $frame._2 = stopOutcome;
             $frame.state = state;
@@ -1524,11 +1524,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         BString textB = null;
         Object statusCode = null;
         BString textC = null;
-        Object nilFieldB = null;
+        Object nilHeaders = null;
         BString textD = null;
-        Object nilFieldC = null;
+        Object nilMediaType = null;
         BString textE = null;
-        Object nilFieldD = null;
+        Object nilBody = null;
         Object readOnlyDetails = null;
         Object stopOutcome = null;
         Object result = null;
@@ -1555,11 +1555,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             textB = $frame._16;
             statusCode = $frame._17;
             textC = $frame._19;
-            nilFieldB = $frame._21;
+            nilHeaders = $frame._21;
             textD = $frame._22;
-            nilFieldC = $frame._24;
+            nilMediaType = $frame._24;
             textE = $frame._25;
-            nilFieldD = $frame._27;
+            nilBody = $frame._27;
             readOnlyDetails = $frame._28;
             stopOutcome = $frame._2;
             state = $frame.state;
@@ -1596,17 +1596,17 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                                 textB = $_string_constants_0.$bString2;
                                 statusCode = -5L;
                                 textC = $_string_constants_0.$bString38;
-                                nilFieldB = null;
+                                nilHeaders = null;
                                 textD = $_string_constants_0.$bString42;
-                                nilFieldC = null;
+                                nilMediaType = null;
                                 textE = $_string_constants_0.$bString43;
                                 nilValue = null;
-                                nilFieldD = nilValue;
+                                nilBody = nilValue;
                                 errorDetails = typedesc.instantiate(__strand, new BMapInitialValueEntry[]{
                                         new MappingInitialValueEntry.KeyValueEntry(textB, statusCode),
-                                        new MappingInitialValueEntry.KeyValueEntry(textC, nilFieldB),
-                                        new MappingInitialValueEntry.KeyValueEntry(textD, nilFieldC),
-                                        new MappingInitialValueEntry.KeyValueEntry(textE, nilFieldD)});
+                                        new MappingInitialValueEntry.KeyValueEntry(textC, nilHeaders),
+                                        new MappingInitialValueEntry.KeyValueEntry(textD, nilMediaType),
+                                        new MappingInitialValueEntry.KeyValueEntry(textE, nilBody)});
                                 break;
                             }
                             result = null;
@@ -1652,11 +1652,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             $frame._16 = textB;
             $frame._17 = statusCode;
             $frame._19 = textC;
-            $frame._21 = nilFieldB;
+            $frame._21 = nilHeaders;
             $frame._22 = textD;
-            $frame._24 = nilFieldC;
+            $frame._24 = nilMediaType;
             $frame._25 = textE;
-            $frame._27 = nilFieldD;
+            $frame._27 = nilBody;
             $frame._28 = (MapValue) readOnlyDetails;
             $frame._2 = stopOutcome;
             $frame.state = state;
@@ -1770,11 +1770,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         Object statusCode = null;
         long longValue = 0L;
         BString textC = null;
-        Object nilFieldB = null;
+        Object nilHeaders = null;
         BString textD = null;
-        Object nilFieldC = null;
+        Object nilMediaType = null;
         BString textE = null;
-        Object nilFieldD = null;
+        Object nilBody = null;
         Object readOnlyDetails = null;
         MapValue httpConfig = null;
         Object listenerOrError = null;
@@ -1809,11 +1809,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             statusCode = $frame._42;
             longValue = $frame._43;
             textC = $frame._44;
-            nilFieldB = $frame._46;
+            nilHeaders = $frame._46;
             textD = $frame._47;
-            nilFieldC = $frame._49;
+            nilMediaType = $frame._49;
             textE = $frame._50;
-            nilFieldD = $frame._52;
+            nilBody = $frame._52;
             readOnlyDetails = $frame._53;
             httpConfig = $frame._62;
             listenerOrError = $frame._6;
@@ -1942,17 +1942,17 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             longValue = -1L;
             statusCode = longValue;
             textC = $_string_constants_0.$bString38;
-            nilFieldB = null;
+            nilHeaders = null;
             textD = $_string_constants_0.$bString42;
-            nilFieldC = null;
+            nilMediaType = null;
             textE = $_string_constants_0.$bString43;
             nilValue = null;
-            nilFieldD = nilValue;
+            nilBody = nilValue;
             errorDetails = typedesc.instantiate(__strand, new BMapInitialValueEntry[]{
                     new MappingInitialValueEntry.KeyValueEntry(textB, statusCode),
-                    new MappingInitialValueEntry.KeyValueEntry(textC, nilFieldB),
-                    new MappingInitialValueEntry.KeyValueEntry(textD, nilFieldC),
-                    new MappingInitialValueEntry.KeyValueEntry(textE, nilFieldD)});
+                    new MappingInitialValueEntry.KeyValueEntry(textC, nilHeaders),
+                    new MappingInitialValueEntry.KeyValueEntry(textD, nilMediaType),
+                    new MappingInitialValueEntry.KeyValueEntry(textE, nilBody)});
             }
             state = 8;
             // The detail is frozen before building the error. This call can yield and is resumed
@@ -2019,11 +2019,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
             $frame._42 = statusCode;
             $frame._43 = longValue;
             $frame._44 = textC;
-            $frame._46 = nilFieldB;
+            $frame._46 = nilHeaders;
             $frame._47 = textD;
-            $frame._49 = nilFieldC;
+            $frame._49 = nilMediaType;
             $frame._50 = textE;
-            $frame._52 = nilFieldD;
+            $frame._52 = nilBody;
             $frame._53 = (MapValue) readOnlyDetails;
             $frame._62 = httpConfig;
             $frame._6 = listenerOrError;

@@ -86,17 +86,17 @@ class HubServiceTest {
     void publishedContentReachesOnUpdateMessage() throws InterruptedException {
         post(url, FORM, "hub.mode=register&hub.topic=feed");
         assertReply(200, Map.of("hub.mode", "accepted"), post(url, FORM, "hub.mode=publish&hub.topic=feed&a=1&b=x+y"));
-        Object form = HUB.next("onUpdateMessage");
-        assertEquals(s("feed"), field(form, "hubTopic"));
-        assertEquals(s(FORM), field(form, "contentType"));
-        assertEquals(s("x y"), field(field(form, "content"), "b"));
-        assertNull(field(field(form, "content"), "hub.mode"));
+        Object formUpdate = HUB.next("onUpdateMessage");
+        assertEquals(s("feed"), field(formUpdate, "hubTopic"));
+        assertEquals(s(FORM), field(formUpdate, "contentType"));
+        assertEquals(s("x y"), field(field(formUpdate, "content"), "b"));
+        assertNull(field(field(formUpdate, "content"), "hub.mode"));
 
         assertReply(200, Map.of("hub.mode", "accepted"), post(url + "?hub.mode=publish&hub.topic=feed",
                 "application/json", "{\"n\":[1,2.5,\"s\"]}"));
-        Object json = HUB.next("onUpdateMessage");
-        assertEquals(s("application/json"), field(json, "contentType"));
-        assertEquals(1L, ((ArrayValue) field(field(json, "content"), "n")).get(0));
+        Object jsonUpdate = HUB.next("onUpdateMessage");
+        assertEquals(s("application/json"), field(jsonUpdate, "contentType"));
+        assertEquals(1L, ((ArrayValue) field(field(jsonUpdate, "content"), "n")).get(0));
 
         post(url + "?hub.mode=publish&hub.topic=feed", "text/plain", "hello");
         assertEquals(s("hello"), field(HUB.next("onUpdateMessage"), "content"));

@@ -139,11 +139,11 @@ class SubscriptionTest {
                 return method.equals("onSubscription") ? result.apply(strand) : super.call(strand, method, args);
             }
         };
-        $value$Listener redirecting = startHub(hub);
+        $value$Listener hubListener = startHub(hub);
         try (Callback callback = Callback.echoing()) {
-            return post(hubUrl(redirecting), FORM, "hub.mode=subscribe&hub.topic=news&hub.callback=" + callback.url());
+            return post(hubUrl(hubListener), FORM, "hub.mode=subscribe&hub.topic=news&hub.callback=" + callback.url());
         } finally {
-            call(redirecting, "immediateStop");
+            call(hubListener, "immediateStop");
         }
     }
 
