@@ -23,7 +23,6 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -1524,7 +1523,7 @@ public class websubhub$1 {
                                 // This record is not used until the next case, where its read-only
                                 // clone becomes an error detail. It is kept in record so that it
                                 // survives a yield.
-                                record = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                                record = typedesc.instantiate(strand, entries);
                             }
                         case 1:
                             {
@@ -1570,7 +1569,7 @@ public class websubhub$1 {
                                 entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(str3, nilValue1);
                                 entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(str4, nilValue2);
                                 entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(str0, nilValue3);
-                                record = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                                record = typedesc.instantiate(strand, entries);
                             }
                         case 2:
                             {
@@ -1602,7 +1601,7 @@ public class websubhub$1 {
                                 entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(str4, nilValue1);
                                 entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(str0, nilValue2);
                                 entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(str1, nilValue3);
-                                record = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                                record = typedesc.instantiate(strand, entries);
                             }
                         case 3:
                             {
@@ -1637,7 +1636,7 @@ public class websubhub$1 {
                                 entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(str0, nilValue1);
                                 entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(str1, nilValue2);
                                 entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(str2, nilValue3);
-                                record = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                                record = typedesc.instantiate(strand, entries);
                             }
                         case 4:
                             {
@@ -1669,7 +1668,7 @@ public class websubhub$1 {
                                 entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(str1, nilValue1);
                                 entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(str2, nilValue2);
                                 entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(str3, nilValue3);
-                                record = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                                record = typedesc.instantiate(strand, entries);
                             }
                         case 5:
                             state = 5;
@@ -1726,7 +1725,7 @@ public class websubhub$1 {
                     }
                     // The strand yielded: save the locals so the call can resume later
                     $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00622 frame = new $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00622();
-                    // Every local a later step reads is copied into the frame. typedesc, record
+                    // Every local a later step reads is copied into the frame. record
                     // and readOnlyRecord are cast to the frame's field types, and a null local
                     // passes the cast unchanged.
                     frame._0 = result;
@@ -1734,7 +1733,7 @@ public class websubhub$1 {
                     frame._15 = str0;
                     frame._16 = cause;
                     frame._17 = nilCause;
-                    frame._18 = (TypedescValue) typedesc;
+                    frame._18 = typedesc;
                     frame._19 = (MapValue) record;
                     frame._20 = str1;
                     frame._21 = statusCode;
@@ -3074,7 +3073,7 @@ public class websubhub$1 {
                                 // body, statusCode. Each key is paired with the result computed in
                                 // the step that set it.
                                 $_init.SUBSCRIPTION_ACCEPTED = (MapValue) $typedesc.instantiate(__strand,
-                                        (BInitialValueEntry[]) (Object) $mapping$92);
+                                        $mapping$92);
                                 // From here on the same locals are reused for the error's detail
                                 // record. $mapping$key$77 now holds the error message, and
                                 // $merged$86 holds a null cause.
@@ -3103,7 +3102,7 @@ public class websubhub$1 {
                                         $mapping$result$81);
                                 $mapping$93[3] = new MappingInitialValueEntry.KeyValueEntry($mapping$key$94,
                                         $mapping$result$83);
-                                $mapping$result$88 = $typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) $mapping$93);
+                                $mapping$result$88 = $typedesc.instantiate(__strand, $mapping$93);
                             }
                         case 7:
                             {
@@ -3145,7 +3144,7 @@ public class websubhub$1 {
                                         $mapping$result$81);
                                 $mapping$90[3] = new MappingInitialValueEntry.KeyValueEntry($mapping$key$77,
                                         $mapping$result$83);
-                                $mapping$result$88 = $typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) $mapping$90);
+                                $mapping$result$88 = $typedesc.instantiate(__strand, $mapping$90);
                             }
                         case 8:
                             $state$107 = 8;
@@ -3417,7 +3416,7 @@ public class websubhub$1 {
               arrayOfBMapInitialValueEntry1[1] = new MappingInitialValueEntry.KeyValueEntry(key1, mediaType);
               arrayOfBMapInitialValueEntry1[2] = new MappingInitialValueEntry.KeyValueEntry(key2, body);
               arrayOfBMapInitialValueEntry1[3] = new MappingInitialValueEntry.KeyValueEntry(key3, statusCode);
-              $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue)typedesc.instantiate(strand, (BInitialValueEntry[])arrayOfBMapInitialValueEntry1);
+              $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue)typedesc.instantiate(strand, arrayOfBMapInitialValueEntry1);
               // The key locals are reused from here on. key0 now holds the error message, and key1
               // to key4 hold the detail field names.
               key0 = $_string_constants_0.$bString141;
@@ -3440,7 +3439,7 @@ public class websubhub$1 {
               arrayOfBMapInitialValueEntry2[1] = new MappingInitialValueEntry.KeyValueEntry(key2, headers);
               arrayOfBMapInitialValueEntry2[2] = new MappingInitialValueEntry.KeyValueEntry(key3, mediaType);
               arrayOfBMapInitialValueEntry2[3] = new MappingInitialValueEntry.KeyValueEntry(key4, body);
-              detail = typedesc.instantiate(strand, (BInitialValueEntry[])arrayOfBMapInitialValueEntry2);
+              detail = typedesc.instantiate(strand, arrayOfBMapInitialValueEntry2);
             }
           case 7: 
             {
@@ -3478,7 +3477,7 @@ public class websubhub$1 {
               arrayOfBMapInitialValueEntry3[1] = new MappingInitialValueEntry.KeyValueEntry(key3, headers);
               arrayOfBMapInitialValueEntry3[2] = new MappingInitialValueEntry.KeyValueEntry(key4, mediaType);
               arrayOfBMapInitialValueEntry3[3] = new MappingInitialValueEntry.KeyValueEntry(key0, body);
-              detail = typedesc.instantiate(strand, (BInitialValueEntry[])arrayOfBMapInitialValueEntry3);
+              detail = typedesc.instantiate(strand, arrayOfBMapInitialValueEntry3);
             }
           case 8: 
             state = 8;
