@@ -68,7 +68,6 @@ public class websubhub$1 {
         int keepRunning = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         // A positive resumeIndex means a frame saved by this method is on top of strand.frames and
         // must be consumed before anything else runs.
@@ -117,7 +116,6 @@ public class websubhub$1 {
                     // setDefaultValue, which reads that field back, so the store must come first.
                     // This case has no break and falls into case 1.
                     case 0: {
-                        int block = 0;
                         // SubscriptionRedirect defaults go only on the plain record type; no
                         // readonly counterpart is set here.
                         FPValue funcSubscriptionRedirectBody = new FPValue($_generated_$0::$rec$SubscriptionRedirect$rec$body$lambda57$, new BFunctionType($_module_constants.$module2, new Parameter[]{}, null, $_union_type_constants.$unionType16, 32L, "$rec$SubscriptionRedirect$rec$body"), null, FORK_IS_ASYNC);
@@ -436,41 +434,30 @@ public class websubhub$1 {
                         break checkResult;
                     // States 4 to 6 return result unchanged, with no check and no call.
                     case 4: {
-                        int block = 4;
-                        int nextBlock = 6;
                         return result;
                     }
                     case 5: {
-                        int block = 5;
-                        int nextBlock = 6;
                         return result;
                     }
                     case 6: {
-                        int block = 6;
                         return result;
                     }
                 }
                 // Result check after init_00621. A nil return means success.
-                int block = 2;
                 // A non-nil initResult is taken as the failure and becomes this method's return
                 // value.
                 if (!isNilResult) {
                     // A checked cast, so a non-error, non-nil value is rejected here instead of
                     // being returned.
                     result = (ErrorValue) TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 4;
-                    int exitBlock = 6;
                     return result;
                 }
                 // On the nil path initResult is null, and execution then continues to the null
                 // return below.
                 TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
             }
-            int block = 3;
             // Success returns nil even if result held a restored value.
             result = null;
-            int nextBlock = 5;
-            int exitBlock = 6;
             return result;
         }
         // Reached only after a suspend has broken the loop, never after init_00621 completes.
@@ -500,7 +487,6 @@ public class websubhub$1 {
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int functionInvocation;
         // A resumeIndex of 0 or less means no frame is saved for this call. The call then starts
         // fresh and takes the next invocation number from the strand. For example, with
@@ -545,7 +531,6 @@ public class websubhub$1 {
                             // Everything in this block runs once per fresh call. It registers 50
                             // field defaults across 16 record types with no yield point in
                             // between, so a yield can only happen after all of them are in place.
-                            int blockIndex = 0;
                             // Each field default follows the same four steps. First the method
                             // reference is wrapped in a function value whose type takes no
                             // parameters and returns the field's type. Then its annotations are
@@ -1218,42 +1203,31 @@ public class websubhub$1 {
                     // States 4, 5 and 6 return the restored returnValue without further work.
                     case 4:
                         {
-                            int blockIndex = 4;
-                            int nextBlock = 6;
                             return returnValue;
                         }
                     case 5:
                         {
-                            int blockIndex = 5;
-                            int nextBlock = 6;
                             return returnValue;
                         }
                     case 6:
                         {
-                            int blockIndex = 6;
                             return returnValue;
                         }
                 }
                 // Reached when case 1 finishes without yielding, or from case 2.
-                int blockIndex = 2;
                 // A value of 0 means the next step returned something other than nil, which is
                 // expected to be an error.
                 if (isNilResult <= 0) {
                     // Only an error value is expected here, and the cast checks that before it
                     // becomes the return value.
                     returnValue = (ErrorValue) TypeChecker.checkCast(nextInitResult, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 4;
-                    int exitBlock = 6;
                     return returnValue;
                 }
                 // The nil case is checked the same way before success is reported.
                 TypeChecker.checkCast(nextInitResult, PredefinedTypes.TYPE_NULL);
             }
-            int blockIndex = 3;
             // Success is reported as nil, so a non-nil return only ever means an error or a yield.
             returnValue = null;
-            int nextBlock = 5;
-            int exitBlock = 6;
             return returnValue;
         }
         // Reached only after a yield, through the continue above; every other path returns inside
@@ -1298,7 +1272,6 @@ public class websubhub$1 {
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedCounter = 0;
         int functionInvocation;
         // Resume from a saved frame when the strand was previously yielded
         if (strand.resumeIndex <= 0) {
@@ -1350,7 +1323,6 @@ public class websubhub$1 {
                     switch (state) {
                         case 0:
                             {
-                                int basicBlock = 0;
                                 // Each record field default below follows the same order. A
                                 // no-argument function value is built, its annotations are
                                 // processed, it is stored in the module field, and then the stored
@@ -1705,19 +1677,14 @@ public class websubhub$1 {
                         // States 9 to 11 return whatever result holds without running any step.
                         case 9:
                             {
-                                int basicBlock = 9;
-                                int exitBlock = 11;
                                 return result;
                             }
                         case 10:
                             {
-                                int basicBlock = 10;
-                                int exitBlock = 11;
                                 return result;
                             }
                         case 11:
                             {
-                                int basicBlock = 11;
                                 return result;
                             }
                         default:
@@ -1765,25 +1732,19 @@ public class websubhub$1 {
                     // frame waits for the resume.
                     continue;
                 }
-                int basicBlock = 7;
                 // A non-nil result of the next init step is an error to return
                 if (isNil <= 0) {
                     // The cast asserts the value is an error, and that error is returned to the
                     // caller unchanged.
                     result = (ErrorValue) TypeChecker.checkCast(nextInitResult, PredefinedTypes.TYPE_ERROR);
-                    int exitBlock = 9;
-                    int finalBlock = 11;
                     return result;
                 }
                 // A nil result is only asserted here. Control then leaves both labelled blocks and
                 // returns nil.
                 TypeChecker.checkCast(nextInitResult, PredefinedTypes.TYPE_NULL);
             }
-            int basicBlock = 8;
             // Nil is the success value of this init step.
             result = null;
-            int exitBlock = 10;
-            int finalBlock = 11;
             return result;
         }
         return result;
@@ -1841,7 +1802,6 @@ public class websubhub$1 {
                     // another one.
                     switch ($state) {
                         case 0: {
-                            int case$1 = 0;
                             $_temp$_11 = new $value$StatusOK($_init.$type$StatusOK);
                         }
                         case 1: {
@@ -1883,17 +1843,12 @@ public class websubhub$1 {
                             break l2;
                         }
                         case 5: {
-                            int case$2 = 5;
-                            int currentBBIndex = 7;
                             return $_result;
                         }
                         case 6: {
-                            int case$3 = 6;
-                            int currentBBIndex = 7;
                             return $_result;
                         }
                         case 7: {
-                            int case$4 = 7;
                             return $_result;
                         }
                     }
@@ -1919,13 +1874,10 @@ public class websubhub$1 {
                     // yielded.
                     continue;
                 }
-                int case$5 = 3;
                 // A non-null result from the next stage must be an error. checkCast fails on
                 // anything else, and the error is returned so it propagates up the chain.
                 if ($_yieldStatus <= 0) {
                     $_result = (ErrorValue) TypeChecker.checkCast($_temp$_14, PredefinedTypes.TYPE_ERROR);
-                    int case$6 = 5;
-                    int currentBBIndex = 7;
                     return $_result;
                 } else {
                     // On success the result must be nil. Control then falls through and returns
@@ -1934,10 +1886,7 @@ public class websubhub$1 {
                 }
             }
             // This is the success exit of the whole chain.
-            int case$7 = 4;
             $_result = null;
-            int case$8 = 6;
-            int currentBBIndex = 7;
             return $_result;
         }
         return $_result;
@@ -1986,7 +1935,6 @@ public class websubhub$1 {
                 l3: {
                     switch ($state) {
                         case 0: {
-                            int case$1 = 0;
                             // Created only in state 0, so a resume at state 1 keeps the restored
                             // object.
                             $_temp$_21 = new $value$StatusTemporaryRedirect($_init.$type$StatusTemporaryRedirect);
@@ -2022,17 +1970,12 @@ public class websubhub$1 {
                             break l2;
                         }
                         case 5: {
-                            int case$2 = 5;
-                            int currentBBIndex = 7;
                             return $_result;
                         }
                         case 6: {
-                            int case$3 = 6;
-                            int currentBBIndex = 7;
                             return $_result;
                         }
                         case 7: {
-                            int case$4 = 7;
                             return $_result;
                         }
                     }
@@ -2054,20 +1997,14 @@ public class websubhub$1 {
                     strand.resumeIndex++;
                     continue;
                 }
-                int case$5 = 3;
                 if ($_yieldStatus <= 0) {
                     $_result = (ErrorValue) TypeChecker.checkCast($_temp$_24, PredefinedTypes.TYPE_ERROR);
-                    int case$6 = 5;
-                    int currentBBIndex = 7;
                     return $_result;
                 } else {
                     TypeChecker.checkCast($_temp$_24, PredefinedTypes.TYPE_NULL);
                 }
             }
-            int case$7 = 4;
             $_result = null;
-            int case$8 = 6;
-            int currentBBIndex = 7;
             return $_result;
         }
         return $_result;
@@ -2115,7 +2052,6 @@ public class websubhub$1 {
                 l3: {
                     switch ($state) {
                         case 0: {
-                            int case$1 = 0;
                             // Created only in state 0, so a resume at state 1 keeps the restored
                             // object.
                             $_temp$_31 = new $value$StatusPermanentRedirect($_init.$type$StatusPermanentRedirect);
@@ -2151,17 +2087,12 @@ public class websubhub$1 {
                             break l2;
                         }
                         case 5: {
-                            int case$2 = 5;
-                            int currentBBIndex = 7;
                             return $_result;
                         }
                         case 6: {
-                            int case$3 = 6;
-                            int currentBBIndex = 7;
                             return $_result;
                         }
                         case 7: {
-                            int case$4 = 7;
                             return $_result;
                         }
                     }
@@ -2183,20 +2114,14 @@ public class websubhub$1 {
                     strand.resumeIndex++;
                     continue;
                 }
-                int case$5 = 3;
                 if ($_yieldStatus <= 0) {
                     $_result = (ErrorValue) TypeChecker.checkCast($_temp$_34, PredefinedTypes.TYPE_ERROR);
-                    int case$6 = 5;
-                    int currentBBIndex = 7;
                     return $_result;
                 } else {
                     TypeChecker.checkCast($_temp$_34, PredefinedTypes.TYPE_NULL);
                 }
             }
-            int case$7 = 4;
             $_result = null;
-            int case$8 = 6;
-            int currentBBIndex = 7;
             return $_result;
         }
         return $_result;
@@ -3277,7 +3202,6 @@ public class websubhub$1 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         // A resumeIndex of zero or less means a fresh call, so only fresh calls take a new
         // invocation number. Resumed calls reuse the number stored in the frame.
@@ -3331,7 +3255,6 @@ public class websubhub$1 {
           {
           case 0: 
             {
-              int step = 0;
               Module localModule = $_module_constants.$module2;
               Type[] arrayOfType = new Type[2];
               arrayOfType[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$UnsubscriptionAccepted;
@@ -3496,8 +3419,6 @@ public class websubhub$1 {
             // If init.init completes without yielding, its result is returned directly. Otherwise
             // state 9 is saved and init.init is called again on resume.
             if (!strand.isYielded()) {
-              int nextState = 10;
-              int lastState = 11;
               return result;
             }
             yieldLocation = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&006210(websubhub:1)";
@@ -3506,13 +3427,10 @@ public class websubhub$1 {
           // States 10 and 11 only return the saved result.
           case 10: 
             {
-              int nextState = 10;
-              int lastState = 11;
               return result;
             }
           case 11: 
             {
-              int lastState = 11;
               return result;
             }
           // An unrecognised state does no work and falls through to the frame save.
