@@ -540,7 +540,7 @@ public class websubhub$1 {
                             // first one covers the versions field of the readonly
                             // ClientSecureSocket anonymous record and returns $arrayType2.
                             FPValue versionsDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions$lambda107$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_array_type_constants.$arrayType2, 32L,
                                     "$rec$(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)$rec$versions"),
                                     null, false);
@@ -565,7 +565,7 @@ public class websubhub$1 {
                             // function returning int, and all three register on the same record
                             // type under their own field names.
                             FPValue maxHeaderSizeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize$lambda108$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_INT, 32L,
                                     "$rec$(ballerina/http:2:ResponseLimitConfigs & readonly)$rec$maxHeaderSize"), null,
                                     false);
@@ -576,7 +576,7 @@ public class websubhub$1 {
                                     .setDefaultValue("maxHeaderSize",
                                     $_init.$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize);
                             FPValue maxStatusLineLengthDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength$lambda109$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_INT, 32L,
                                     "$rec$(ballerina/http:2:ResponseLimitConfigs & readonly)$rec$maxStatusLineLength"),
                                     null, false);
@@ -587,7 +587,7 @@ public class websubhub$1 {
                                     .setDefaultValue("maxStatusLineLength",
                                     $_init.$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength);
                             FPValue maxEntityBodySizeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize$lambda110$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_INT, 32L,
                                     "$rec$(ballerina/http:2:ResponseLimitConfigs & readonly)$rec$maxEntityBodySize"),
                                     null, false);
@@ -601,7 +601,7 @@ public class websubhub$1 {
                             // interval returning decimal, count returning int, backOffFactor
                             // returning float, and statusCodes returning $arrayType6.
                             FPValue retryMaxWaitIntervalDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval$lambda111$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$maxWaitInterval"), null, false);
                             AnnotationUtils.processFPValueAnnotations(retryMaxWaitIntervalDefault, $_init.$annotation_data,
@@ -611,7 +611,7 @@ public class websubhub$1 {
                                     .setDefaultValue("maxWaitInterval",
                                     $_init.$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval);
                             FPValue retryIntervalDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval$lambda112$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$interval"), null, false);
                             AnnotationUtils.processFPValueAnnotations(retryIntervalDefault, $_init.$annotation_data,
@@ -621,7 +621,7 @@ public class websubhub$1 {
                                     .setDefaultValue("interval",
                                     $_init.$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval);
                             FPValue retryCountDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count$lambda113$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_INT, 32L,
                                     "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$count"), null, false);
                             AnnotationUtils.processFPValueAnnotations(retryCountDefault, $_init.$annotation_data,
@@ -631,7 +631,7 @@ public class websubhub$1 {
                                     .setDefaultValue("count",
                                     $_init.$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count);
                             FPValue retryBackOffFactorDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor$lambda114$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_FLOAT, 32L,
                                     "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$backOffFactor"), null, false);
                             AnnotationUtils.processFPValueAnnotations(retryBackOffFactorDefault, $_init.$annotation_data,
@@ -641,7 +641,7 @@ public class websubhub$1 {
                                     .setDefaultValue("backOffFactor",
                                     $_init.$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor);
                             FPValue retryStatusCodesDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes$lambda115$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_array_type_constants.$arrayType6, 32L,
                                     "$rec$(ballerina/http:2:RetryConfig & readonly)$rec$statusCodes"), null, false);
                             AnnotationUtils.processFPValueAnnotations(retryStatusCodesDefault, $_init.$annotation_data,
@@ -659,7 +659,7 @@ public class websubhub$1 {
                             // records by 4 fields makes 16 separate values, not one shared value
                             // per field name.
                             FPValue httpJwtBearerClockSkewDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew$lambda116$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$clockSkew"),
                                     null, false);
@@ -672,7 +672,7 @@ public class websubhub$1 {
                             // The return type comes from the oauth2 module's type constants. Every
                             // clientConfig default in this step uses the same constant.
                             FPValue httpJwtBearerClientConfigDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig$lambda117$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                     32L,
                                     "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$clientConfig"),
@@ -684,7 +684,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig);
                             FPValue httpJwtBearerCredentialBearerDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer$lambda118$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_union_type_constants.$unionType27, 32L,
                                     "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$credentialBearer"),
                                     null, false);
@@ -695,7 +695,7 @@ public class websubhub$1 {
                                     .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer);
                             FPValue httpJwtBearerTokenExpTimeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime$lambda119$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$defaultTokenExpTime"),
                                     null, false);
@@ -708,7 +708,7 @@ public class websubhub$1 {
                             // Same four fields as the JwtBearer record, in the same order,
                             // registered on OAuth2RefreshTokenGrantConfig.
                             FPValue httpRefreshTokenClockSkewDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew$lambda120$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$clockSkew"),
                                     null, false);
@@ -719,7 +719,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew);
                             FPValue httpRefreshTokenClientConfigDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig$lambda121$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                     32L,
                                     "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$clientConfig"),
@@ -731,7 +731,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig);
                             FPValue httpRefreshTokenCredentialBearerDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer$lambda122$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_union_type_constants.$unionType27, 32L,
                                     "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$credentialBearer"),
                                     null, false);
@@ -742,7 +742,7 @@ public class websubhub$1 {
                                     .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer);
                             FPValue httpRefreshTokenTokenExpTimeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime$lambda123$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime"),
                                     null, false);
@@ -754,7 +754,7 @@ public class websubhub$1 {
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime);
                             // Same four fields again, registered on OAuth2PasswordGrantConfig.
                             FPValue httpPasswordClockSkewDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew$lambda124$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$clockSkew"), null,
                                     false);
@@ -765,7 +765,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew);
                             FPValue httpPasswordClientConfigDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig$lambda125$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                     32L,
                                     "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$clientConfig"),
@@ -777,7 +777,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig);
                             FPValue httpPasswordCredentialBearerDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer$lambda126$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_union_type_constants.$unionType27, 32L,
                                     "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$credentialBearer"),
                                     null, false);
@@ -788,7 +788,7 @@ public class websubhub$1 {
                                     .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer);
                             FPValue httpPasswordTokenExpTimeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda127$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$defaultTokenExpTime"),
                                     null, false);
@@ -802,7 +802,7 @@ public class websubhub$1 {
                             // OAuth2ClientCredentialsGrantConfig. This is the last of the http
                             // grant records.
                             FPValue httpClientCredentialsClockSkewDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda128$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$clockSkew"),
                                     null, false);
@@ -813,7 +813,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew);
                             FPValue httpClientCredentialsClientConfigDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda129$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                     32L,
                                     "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$clientConfig"),
@@ -825,7 +825,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig);
                             FPValue httpClientCredentialsCredentialBearerDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda130$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_union_type_constants.$unionType27, 32L,
                                     "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$credentialBearer"),
                                     null, false);
@@ -836,7 +836,7 @@ public class websubhub$1 {
                                     .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer);
                             FPValue httpClientCredentialsTokenExpTimeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda131$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime"),
                                     null, false);
@@ -850,7 +850,7 @@ public class websubhub$1 {
                             // only httpVersion, returning $unionType28, and SecureSocket gets only
                             // disable, returning boolean.
                             FPValue oauth2HttpVersionDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda132$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_union_type_constants.$unionType28, 32L,
                                     "$rec$(ballerina/oauth2:2:ClientConfiguration & readonly)$rec$httpVersion"), null,
                                     false);
@@ -861,7 +861,7 @@ public class websubhub$1 {
                                     .setDefaultValue("httpVersion",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion);
                             FPValue oauth2SecureSocketDisableDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable$lambda133$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_BOOLEAN, 32L,
                                     "$rec$(ballerina/oauth2:2:SecureSocket & readonly)$rec$disable"), null, false);
                             AnnotationUtils.processFPValueAnnotations(oauth2SecureSocketDisableDefault, $_init.$annotation_data,
@@ -874,7 +874,7 @@ public class websubhub$1 {
                             // the four grant fields. They are separate record types from the http
                             // ones above and receive their own function values and statics.
                             FPValue oauth2RefreshTokenClockSkewDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew$lambda134$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clockSkew"), null,
                                     false);
@@ -885,7 +885,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew);
                             FPValue oauth2RefreshTokenClientConfigDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig$lambda135$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                     32L,
                                     "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clientConfig"),
@@ -897,7 +897,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig);
                             FPValue oauth2RefreshTokenCredentialBearerDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer$lambda136$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_union_type_constants.$unionType27, 32L,
                                     "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$credentialBearer"),
                                     null, false);
@@ -908,7 +908,7 @@ public class websubhub$1 {
                                     .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer);
                             FPValue oauth2RefreshTokenTokenExpTimeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime$lambda137$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime"),
                                     null, false);
@@ -919,7 +919,7 @@ public class websubhub$1 {
                                     .setDefaultValue("defaultTokenExpTime",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime);
                             FPValue oauth2PasswordClockSkewDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$lambda138$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew"), null,
                                     false);
@@ -930,7 +930,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew);
                             FPValue oauth2PasswordClientConfigDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$lambda139$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                     32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig"),
                                     null, false);
@@ -941,7 +941,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig);
                             FPValue oauth2PasswordCredentialBearerDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$lambda140$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_union_type_constants.$unionType27, 32L,
                                     "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer"),
                                     null, false);
@@ -952,7 +952,7 @@ public class websubhub$1 {
                                     .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer);
                             FPValue oauth2PasswordTokenExpTimeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda141$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime"),
                                     null, false);
@@ -966,7 +966,7 @@ public class websubhub$1 {
                             // the four grant fields. No clockSkew or defaultTokenExpTime default
                             // is registered for it here.
                             FPValue oauth2RefreshConfigClientConfigDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$lambda142$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                     32L, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig"), null,
                                     false);
@@ -977,7 +977,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig);
                             FPValue oauth2RefreshConfigCredentialBearerDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$lambda143$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_union_type_constants.$unionType27, 32L,
                                     "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer"), null,
                                     false);
@@ -990,7 +990,7 @@ public class websubhub$1 {
                             // The oauth2 ClientCredentialsGrantConfig gets the full set of four
                             // grant fields.
                             FPValue oauth2ClientCredentialsClockSkewDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda144$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew"),
                                     null, false);
@@ -1001,7 +1001,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew);
                             FPValue oauth2ClientCredentialsClientConfigDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda145$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                     32L,
                                     "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig"),
@@ -1013,7 +1013,7 @@ public class websubhub$1 {
                                     .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig);
                             FPValue oauth2ClientCredentialsCredentialBearerDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda146$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     $_union_type_constants.$unionType27, 32L,
                                     "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer"),
                                     null, false);
@@ -1024,7 +1024,7 @@ public class websubhub$1 {
                                     .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer);
                             FPValue oauth2ClientCredentialsTokenExpTimeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda147$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime"),
                                     null, false);
@@ -1038,7 +1038,7 @@ public class websubhub$1 {
                             // The default after it belongs to IssuerSignatureConfig in the jwt
                             // module and returns the jwt SigningAlgorithm type reference.
                             FPValue jwtIssuerExpTimeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime$lambda148$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:JwtIssuerConfig & readonly)$rec$expTime"), null, false);
                             AnnotationUtils.processFPValueAnnotations(jwtIssuerExpTimeDefault, $_init.$annotation_data,
@@ -1048,7 +1048,7 @@ public class websubhub$1 {
                                     .setDefaultValue("expTime",
                                     $_init.$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime);
                             FPValue jwtSignatureAlgorithmDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm$lambda149$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$SigningAlgorithm,
                                     32L, "$rec$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$rec$algorithm"), null,
                                     false);
@@ -1063,7 +1063,7 @@ public class websubhub$1 {
                             // minIdleTimeInStaleState return decimal. maxIdleConnections,
                             // maxActiveStreamsPerConnection and maxActiveConnections return int.
                             FPValue poolWaitTimeDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime$lambda150$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$waitTime"), null, false);
                             AnnotationUtils.processFPValueAnnotations(poolWaitTimeDefault, $_init.$annotation_data,
@@ -1073,7 +1073,7 @@ public class websubhub$1 {
                                     .setDefaultValue("waitTime",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime);
                             FPValue poolMaxIdleConnectionsDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections$lambda151$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_INT, 32L,
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxIdleConnections"),
                                     null, false);
@@ -1084,7 +1084,7 @@ public class websubhub$1 {
                                     .setDefaultValue("maxIdleConnections",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections);
                             FPValue poolMaxActiveStreamsPerConnectionDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection$lambda152$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_INT, 32L,
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveStreamsPerConnection"),
                                     null, false);
@@ -1095,7 +1095,7 @@ public class websubhub$1 {
                                     .setDefaultValue("maxActiveStreamsPerConnection",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection);
                             FPValue poolMaxActiveConnectionsDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections$lambda153$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_INT, 32L,
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveConnections"),
                                     null, false);
@@ -1106,7 +1106,7 @@ public class websubhub$1 {
                                     .setDefaultValue("maxActiveConnections",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections);
                             FPValue poolTimeBetweenStaleEvictionDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction$lambda154$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenStaleEviction"),
                                     null, false);
@@ -1117,7 +1117,7 @@ public class websubhub$1 {
                                     .setDefaultValue("timeBetweenStaleEviction",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction);
                             FPValue poolTimeBetweenEvictionRunsDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns$lambda155$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenEvictionRuns"),
                                     null, false);
@@ -1128,7 +1128,7 @@ public class websubhub$1 {
                                     .setDefaultValue("timeBetweenEvictionRuns",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns);
                             FPValue poolMinIdleTimeInStaleStateDefault = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState$lambda156$,
-                                    new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                    new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                     PredefinedTypes.TYPE_DECIMAL, 32L,
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minIdleTimeInStaleState"),
                                     null, false);
@@ -1329,7 +1329,7 @@ public class websubhub$1 {
                                 // value is registered as that field's default on the read-only
                                 // record type.
                                 FPValue minEvictableIdleTimeFp = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime$lambda157$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         PredefinedTypes.TYPE_DECIMAL, 32L,
                                         "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minEvictableIdleTime"),
                                         null, false);
@@ -1340,7 +1340,7 @@ public class websubhub$1 {
                                         .setDefaultValue("minEvictableIdleTime",
                                         $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime);
                                 FPValue http2PriorKnowledgeFp = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge$lambda158$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         PredefinedTypes.TYPE_BOOLEAN, 32L,
                                         "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2PriorKnowledge"),
                                         null, false);
@@ -1351,7 +1351,7 @@ public class websubhub$1 {
                                         .setDefaultValue("http2PriorKnowledge",
                                         $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge);
                                 FPValue http2InitialWindowSizeFp = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize$lambda159$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         PredefinedTypes.TYPE_INT, 32L,
                                         "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2InitialWindowSize"),
                                         null, false);
@@ -1362,7 +1362,7 @@ public class websubhub$1 {
                                         .setDefaultValue("http2InitialWindowSize",
                                         $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize);
                                 FPValue chunkingFp = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking$lambda160$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         $_typeref_type_constants.$typeRefType$Chunking, 32L,
                                         "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$chunking"), null,
                                         false);
@@ -1373,7 +1373,7 @@ public class websubhub$1 {
                                         .setDefaultValue("chunking",
                                         $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking);
                                 FPValue keepAliveFp = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive$lambda161$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         $_typeref_type_constants.$typeRefType$KeepAlive, 32L,
                                         "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$keepAlive"), null,
                                         false);
@@ -1384,7 +1384,7 @@ public class websubhub$1 {
                                         .setDefaultValue("keepAlive",
                                         $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive);
                                 FPValue proxyFp = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy$lambda162$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         $_union_type_constants.$unionType24, 32L,
                                         "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$proxy"), null,
                                         false);
@@ -1395,7 +1395,7 @@ public class websubhub$1 {
                                         .setDefaultValue("proxy",
                                         $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy);
                                 FPValue userNameFp = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName$lambda163$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         PredefinedTypes.TYPE_STRING, 32L,
                                         "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$userName"), null, false);
                                 AnnotationUtils.processFPValueAnnotations(userNameFp, $_init.$annotation_data,
@@ -1405,7 +1405,7 @@ public class websubhub$1 {
                                         .setDefaultValue("userName",
                                         $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName);
                                 FPValue hostFp = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host$lambda164$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         PredefinedTypes.TYPE_STRING, 32L,
                                         "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$host"), null, false);
                                 AnnotationUtils.processFPValueAnnotations(hostFp, $_init.$annotation_data,
@@ -1415,7 +1415,7 @@ public class websubhub$1 {
                                         .setDefaultValue("host",
                                         $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host);
                                 FPValue portFp = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port$lambda165$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         PredefinedTypes.TYPE_INT, 32L,
                                         "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$port"), null, false);
                                 AnnotationUtils.processFPValueAnnotations(portFp, $_init.$annotation_data,
@@ -1425,7 +1425,7 @@ public class websubhub$1 {
                                         .setDefaultValue("port",
                                         $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port);
                                 FPValue passwordFp = new FPValue($_generated_$0::$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password$lambda166$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         PredefinedTypes.TYPE_STRING, 32L,
                                         "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$password"), null, false);
                                 AnnotationUtils.processFPValueAnnotations(passwordFp, $_init.$annotation_data,
@@ -1438,21 +1438,21 @@ public class websubhub$1 {
                                 // Unlike the ones above, they are not registered as a default on
                                 // any record type.
                                 FPValue contentTypeFp = new FPValue(websubhub$1::$PublisherClient_PublisherClient_publishUpdate_contentType$lambda110$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         $_union_type_constants.$unionType0, 32L,
                                         "$PublisherClient_PublisherClient_publishUpdate_contentType"), null, false);
                                 AnnotationUtils.processFPValueAnnotations(contentTypeFp, $_init.$annotation_data,
                                         "$PublisherClient_PublisherClient_publishUpdate_contentType");
                                 $_init.$PublisherClient_PublisherClient_publishUpdate_contentType = contentTypeFp;
                                 FPValue attachNameFp = new FPValue(websubhub$1::$Listener_Listener_attach_name$lambda111$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         $_union_type_constants.$unionType29, 32L, "$Listener_Listener_attach_name"),
                                         null, false);
                                 AnnotationUtils.processFPValueAnnotations(attachNameFp, $_init.$annotation_data,
                                         "$Listener_Listener_attach_name");
                                 $_init.$Listener_Listener_attach_name = attachNameFp;
                                 FPValue reasonFp = new FPValue(websubhub$1::$updateHubResponse_reason$lambda112$,
-                                        new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                        new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                         $_union_type_constants.$unionType0, 32L, "$updateHubResponse_reason"), null,
                                         false);
                                 AnnotationUtils.processFPValueAnnotations(reasonFp, $_init.$annotation_data,
@@ -1487,11 +1487,11 @@ public class websubhub$1 {
                                 nilValue3 = nilTemp;
                                 // There are four entries in fixed order: the status code first,
                                 // then three keys whose values are nil.
-                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(str1, statusCode);
-                                entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(str2, nilValue1);
-                                entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(str3, nilValue2);
-                                entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(str4, nilValue3);
+                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(str1, statusCode);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(str2, nilValue1);
+                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(str3, nilValue2);
+                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(str4, nilValue3);
                                 // This record is not used until the next case, where its read-only
                                 // clone becomes an error detail. It is kept in record so that it
                                 // survives a yield.
@@ -1536,11 +1536,11 @@ public class websubhub$1 {
                                 str0 = $_string_constants_0.$bString43;
                                 nilTemp = null;
                                 nilValue3 = nilTemp;
-                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(str2, statusCode);
-                                entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(str3, nilValue1);
-                                entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(str4, nilValue2);
-                                entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(str0, nilValue3);
+                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(str2, statusCode);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(str3, nilValue1);
+                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(str4, nilValue2);
+                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(str0, nilValue3);
                                 record = typedesc.instantiate(strand, entries);
                             }
                         case 2:
@@ -1568,11 +1568,11 @@ public class websubhub$1 {
                                 str1 = $_string_constants_0.$bString43;
                                 nilTemp = null;
                                 nilValue3 = nilTemp;
-                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(str3, statusCode);
-                                entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(str4, nilValue1);
-                                entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(str0, nilValue2);
-                                entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(str1, nilValue3);
+                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(str3, statusCode);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(str4, nilValue1);
+                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(str0, nilValue2);
+                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(str1, nilValue3);
                                 record = typedesc.instantiate(strand, entries);
                             }
                         case 3:
@@ -1603,11 +1603,11 @@ public class websubhub$1 {
                                 str2 = $_string_constants_0.$bString43;
                                 nilTemp = null;
                                 nilValue3 = nilTemp;
-                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(str4, statusCode);
-                                entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(str0, nilValue1);
-                                entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(str1, nilValue2);
-                                entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(str2, nilValue3);
+                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(str4, statusCode);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(str0, nilValue1);
+                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(str1, nilValue2);
+                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(str2, nilValue3);
                                 record = typedesc.instantiate(strand, entries);
                             }
                         case 4:
@@ -1635,11 +1635,11 @@ public class websubhub$1 {
                                 str3 = $_string_constants_0.$bString43;
                                 nilTemp = null;
                                 nilValue3 = nilTemp;
-                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 4L];
-                                entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(str0, statusCode);
-                                entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(str1, nilValue1);
-                                entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(str2, nilValue2);
-                                entries[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(str3, nilValue3);
+                                BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+                                entries[0] = new MappingInitialValueEntry.KeyValueEntry(str0, statusCode);
+                                entries[1] = new MappingInitialValueEntry.KeyValueEntry(str1, nilValue1);
+                                entries[2] = new MappingInitialValueEntry.KeyValueEntry(str2, nilValue2);
+                                entries[3] = new MappingInitialValueEntry.KeyValueEntry(str3, nilValue3);
                                 record = typedesc.instantiate(strand, entries);
                             }
                         case 5:
