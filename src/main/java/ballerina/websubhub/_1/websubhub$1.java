@@ -1756,7 +1756,7 @@ public class websubhub$1 {
      * strand left yielded.
      */
     public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623(Strand strand) {
-        int $_yieldStatus = 0;
+        int $isNilResult = 0;
         BObject $_temp$_11 = null;
         Object $_temp$_12 = null;
         Object $_temp$_13 = null;
@@ -1766,7 +1766,7 @@ public class websubhub$1 {
         int $state = 0;
         int $resume = 1;
         String $location = null;
-        String $location$_temp = null;
+        String $yieldStatus = null;
         int $functionInvocation = 0;
         // A positive resumeIndex means this call is resuming after a yield. The frame this
         // function pushed is on top of the stack, because a callee pushes its own frame before the
@@ -1779,7 +1779,7 @@ public class websubhub$1 {
             strand.resumeIndex--;
             $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623 $frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623) strand.frames.pop();
             $_result = $frame._0;
-            $_yieldStatus = $frame._10 ? 1 : 0;
+            $isNilResult = $frame._10 ? 1 : 0;
             $_temp$_11 = $frame._1;
             $_temp$_12 = $frame._3;
             $_temp$_13 = $frame._7;
@@ -1795,8 +1795,8 @@ public class websubhub$1 {
         }
         while ($resume != 0) {
             $resume = 0;
-            l2: {
-                l3: {
+            afterCheck: {
+                checkResult: {
                     // Cases fall through on purpose. State 0 only creates the object, so a resume
                     // at state 1 reuses the object restored from the frame instead of creating
                     // another one.
@@ -1811,9 +1811,9 @@ public class websubhub$1 {
                             $_temp$_12 = $_temp$_11.call(strand, "$init$", new Object[0]);
                             if (strand.isYielded()) {
                                 $location = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00623(commons.bal:106)";
-                                $location$_temp = "BLOCKED";
+                                $yieldStatus = "BLOCKED";
                                 // A plain break leaves only the switch and reaches the
-                                // frame-saving code, not label l3.
+                                // frame-saving code, not label checkResult.
                                 break;
                             }
                             // The field is assigned only after init finishes without yielding, so
@@ -1829,18 +1829,18 @@ public class websubhub$1 {
                             if (!strand.isYielded()) {
                                 // A null result means success and is recorded as 1. Any other
                                 // result is treated as an error below.
-                                $_yieldStatus = ($_temp$_14 == null) ? 1 : 0;
-                                break l3;
+                                $isNilResult = ($_temp$_14 == null) ? 1 : 0;
+                                break checkResult;
                             }
                             $location = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00623";
-                            $location$_temp = "BLOCKED";
+                            $yieldStatus = "BLOCKED";
                             break;
                         }
                         case 3: {
-                            break l3;
+                            break checkResult;
                         }
                         case 4: {
-                            break l2;
+                            break afterCheck;
                         }
                         case 5: {
                             return $_result;
@@ -1856,7 +1856,7 @@ public class websubhub$1 {
                     // exactly. The frame's field numbers must match the restore block above.
                     $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623 $frame = new $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00623();
                     $frame._0 = $_result;
-                    $frame._10 = $_yieldStatus != 0;
+                    $frame._10 = $isNilResult != 0;
                     $frame._1 = $_temp$_11;
                     $frame._3 = $_temp$_12;
                     $frame._7 = $_temp$_13;
@@ -1865,7 +1865,7 @@ public class websubhub$1 {
                     $frame.state = $state;
                     $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $location;
-                    $frame.yieldStatus = $location$_temp;
+                    $frame.yieldStatus = $yieldStatus;
                     strand.frames.push($frame);
                     // resumeIndex counts the frames still waiting to be popped. Each resumed
                     // function pops exactly one frame.
@@ -1876,7 +1876,7 @@ public class websubhub$1 {
                 }
                 // A non-null result from the next stage must be an error. checkCast fails on
                 // anything else, and the error is returned so it propagates up the chain.
-                if ($_yieldStatus <= 0) {
+                if ($isNilResult <= 0) {
                     $_result = (ErrorValue) TypeChecker.checkCast($_temp$_14, PredefinedTypes.TYPE_ERROR);
                     return $_result;
                 } else {
@@ -1897,7 +1897,7 @@ public class websubhub$1 {
      * $_init.STATUS_TEMPORARY_REDIRECT and chains to the next stage.
      */
     public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624(Strand strand) {
-        int $_yieldStatus = 0;
+        int $isNilResult = 0;
         BObject $_temp$_21 = null;
         Object $_temp$_22 = null;
         Object $_temp$_23 = null;
@@ -1907,7 +1907,7 @@ public class websubhub$1 {
         int $state = 0;
         int $resume = 1;
         String $location = null;
-        String $location$_temp = null;
+        String $yieldStatus = null;
         int $functionInvocation = 0;
         // On resume, this pops the frame saved at this level. On a fresh entry it takes a new
         // invocation number.
@@ -1917,7 +1917,7 @@ public class websubhub$1 {
             strand.resumeIndex--;
             $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624 $frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624) strand.frames.pop();
             $_result = $frame._0;
-            $_yieldStatus = $frame._10 ? 1 : 0;
+            $isNilResult = $frame._10 ? 1 : 0;
             $_temp$_21 = $frame._1;
             $_temp$_22 = $frame._3;
             $_temp$_23 = $frame._7;
@@ -1931,8 +1931,8 @@ public class websubhub$1 {
         }
         while ($resume != 0) {
             $resume = 0;
-            l2: {
-                l3: {
+            afterCheck: {
+                checkResult: {
                     switch ($state) {
                         case 0: {
                             // Created only in state 0, so a resume at state 1 keeps the restored
@@ -1944,7 +1944,7 @@ public class websubhub$1 {
                             $_temp$_22 = $_temp$_21.call(strand, "$init$", new Object[0]);
                             if (strand.isYielded()) {
                                 $location = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00624(commons.bal:108)";
-                                $location$_temp = "BLOCKED";
+                                $yieldStatus = "BLOCKED";
                                 break;
                             }
                             // Assigned only after init completes without yielding.
@@ -1956,18 +1956,18 @@ public class websubhub$1 {
                             if (!strand.isYielded()) {
                                 // Null from the next stage is success. Anything else must be an
                                 // error and is returned below.
-                                $_yieldStatus = ($_temp$_24 == null) ? 1 : 0;
-                                break l3;
+                                $isNilResult = ($_temp$_24 == null) ? 1 : 0;
+                                break checkResult;
                             }
                             $location = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00624";
-                            $location$_temp = "BLOCKED";
+                            $yieldStatus = "BLOCKED";
                             break;
                         }
                         case 3: {
-                            break l3;
+                            break checkResult;
                         }
                         case 4: {
-                            break l2;
+                            break afterCheck;
                         }
                         case 5: {
                             return $_result;
@@ -1983,7 +1983,7 @@ public class websubhub$1 {
                     // can pop it.
                     $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624 $frame = new $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00624();
                     $frame._0 = $_result;
-                    $frame._10 = $_yieldStatus != 0;
+                    $frame._10 = $isNilResult != 0;
                     $frame._1 = $_temp$_21;
                     $frame._3 = $_temp$_22;
                     $frame._7 = $_temp$_23;
@@ -1992,12 +1992,12 @@ public class websubhub$1 {
                     $frame.state = $state;
                     $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $location;
-                    $frame.yieldStatus = $location$_temp;
+                    $frame.yieldStatus = $yieldStatus;
                     strand.frames.push($frame);
                     strand.resumeIndex++;
                     continue;
                 }
-                if ($_yieldStatus <= 0) {
+                if ($isNilResult <= 0) {
                     $_result = (ErrorValue) TypeChecker.checkCast($_temp$_24, PredefinedTypes.TYPE_ERROR);
                     return $_result;
                 } else {
@@ -2015,7 +2015,7 @@ public class websubhub$1 {
      * and chains to the next init stage.
      */
     public static Object $gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625(Strand strand) {
-        int $_yieldStatus = 0;
+        int $isNilResult = 0;
         BObject $_temp$_31 = null;
         Object $_temp$_32 = null;
         Object $_temp$_33 = null;
@@ -2025,7 +2025,7 @@ public class websubhub$1 {
         int $state = 0;
         int $resume = 1;
         String $location = null;
-        String $location$_temp = null;
+        String $yieldStatus = null;
         int $functionInvocation = 0;
         // Resume pops the frame saved at this level. A fresh entry takes a new invocation number.
         if (strand.resumeIndex <= 0) {
@@ -2034,7 +2034,7 @@ public class websubhub$1 {
             strand.resumeIndex--;
             $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625 $frame = ($frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625) strand.frames.pop();
             $_result = $frame._0;
-            $_yieldStatus = $frame._10 ? 1 : 0;
+            $isNilResult = $frame._10 ? 1 : 0;
             $_temp$_31 = $frame._1;
             $_temp$_32 = $frame._3;
             $_temp$_33 = $frame._7;
@@ -2048,8 +2048,8 @@ public class websubhub$1 {
         }
         while ($resume != 0) {
             $resume = 0;
-            l2: {
-                l3: {
+            afterCheck: {
+                checkResult: {
                     switch ($state) {
                         case 0: {
                             // Created only in state 0, so a resume at state 1 keeps the restored
@@ -2061,7 +2061,7 @@ public class websubhub$1 {
                             $_temp$_32 = $_temp$_31.call(strand, "$init$", new Object[0]);
                             if (strand.isYielded()) {
                                 $location = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00625(commons.bal:110)";
-                                $location$_temp = "BLOCKED";
+                                $yieldStatus = "BLOCKED";
                                 break;
                             }
                             // Assigned only after init completes without yielding.
@@ -2073,18 +2073,18 @@ public class websubhub$1 {
                             if (!strand.isYielded()) {
                                 // Null from the next stage is success. Anything else must be an
                                 // error and is returned below.
-                                $_yieldStatus = ($_temp$_34 == null) ? 1 : 0;
-                                break l3;
+                                $isNilResult = ($_temp$_34 == null) ? 1 : 0;
+                                break checkResult;
                             }
                             $location = "$gen$ballerina&0047websubhub&00581&004611&00461&0046&0060init&00625";
-                            $location$_temp = "BLOCKED";
+                            $yieldStatus = "BLOCKED";
                             break;
                         }
                         case 3: {
-                            break l3;
+                            break checkResult;
                         }
                         case 4: {
-                            break l2;
+                            break afterCheck;
                         }
                         case 5: {
                             return $_result;
@@ -2100,7 +2100,7 @@ public class websubhub$1 {
                     // can pop it.
                     $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625 $frame = new $frame$$gen$ballerina_0047websubhub_00581_004611_00461_0046_0060init_00625();
                     $frame._0 = $_result;
-                    $frame._10 = $_yieldStatus != 0;
+                    $frame._10 = $isNilResult != 0;
                     $frame._1 = $_temp$_31;
                     $frame._3 = $_temp$_32;
                     $frame._7 = $_temp$_33;
@@ -2109,12 +2109,12 @@ public class websubhub$1 {
                     $frame.state = $state;
                     $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $location;
-                    $frame.yieldStatus = $location$_temp;
+                    $frame.yieldStatus = $yieldStatus;
                     strand.frames.push($frame);
                     strand.resumeIndex++;
                     continue;
                 }
-                if ($_yieldStatus <= 0) {
+                if ($isNilResult <= 0) {
                     $_result = (ErrorValue) TypeChecker.checkCast($_temp$_34, PredefinedTypes.TYPE_ERROR);
                     return $_result;
                 } else {
@@ -2843,7 +2843,7 @@ public class websubhub$1 {
         ErrorValue $$return_error$105 = null;
         Object $result = null;
         int $state$107 = 0;
-        int $hack$107 = 1;
+        int $loop = 1;
         String $location = null;
         String $yield$108 = null;
         int $invocation$110;
@@ -2888,10 +2888,10 @@ public class websubhub$1 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs at most once, because $hack$107 is cleared on entry. After a yield, the
+        // The body runs at most once, because $loop is cleared on entry. After a yield, the
         // continue re-tests the cleared flag, leaves the loop, and returns $result.
-        while ($hack$107 != 0) {
-            $hack$107 = 0;
+        while ($loop != 0) {
+            $loop = 0;
             returnNil: {
                 checkResult: {
                     // The cases have no break between them, so a fresh run at state 0 runs every
@@ -3255,13 +3255,13 @@ public class websubhub$1 {
           {
           case 0: 
             {
-              Module localModule = $_module_constants.$module2;
-              Type[] arrayOfType = new Type[2];
-              arrayOfType[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$UnsubscriptionAccepted;
-              arrayOfType[1] = PredefinedTypes.TYPE_READONLY;
+              Module module = $_module_constants.$module2;
+              Type[] types = new Type[2];
+              types[0] = ballerina.websubhub._1.constants.$_typeref_type_constants.$typeRefType$UnsubscriptionAccepted;
+              types[1] = PredefinedTypes.TYPE_READONLY;
               // The record type is the intersection of UnsubscriptionAccepted with readonly. Its
               // field values are therefore made read-only before the value is instantiated.
-              typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_(new BIntersectionType("", localModule, arrayOfType, $_init.$type$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_, 6, true), new MapValue[0]);
+              typedesc = new $typedesc$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_(new BIntersectionType("", module, types, $_init.$type$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_, 6, true), new MapValue[0]);
               key0 = $_string_constants_0.$bString38;
             }
           case 1: 
@@ -3334,12 +3334,12 @@ public class websubhub$1 {
               statusCode = TypeChecker.anyToInt(statusCodeDefault);
               // The four entries pair the keys chosen earlier with their values. The keys were
               // held in locals so that they survive the yields between states 0 and 6.
-              BMapInitialValueEntry[] arrayOfBMapInitialValueEntry1 = new BMapInitialValueEntry[4];
-              arrayOfBMapInitialValueEntry1[0] = new MappingInitialValueEntry.KeyValueEntry(key0, headers);
-              arrayOfBMapInitialValueEntry1[1] = new MappingInitialValueEntry.KeyValueEntry(key1, mediaType);
-              arrayOfBMapInitialValueEntry1[2] = new MappingInitialValueEntry.KeyValueEntry(key2, body);
-              arrayOfBMapInitialValueEntry1[3] = new MappingInitialValueEntry.KeyValueEntry(key3, statusCode);
-              $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue)typedesc.instantiate(strand, arrayOfBMapInitialValueEntry1);
+              BMapInitialValueEntry[] entries = new BMapInitialValueEntry[4];
+              entries[0] = new MappingInitialValueEntry.KeyValueEntry(key0, headers);
+              entries[1] = new MappingInitialValueEntry.KeyValueEntry(key1, mediaType);
+              entries[2] = new MappingInitialValueEntry.KeyValueEntry(key2, body);
+              entries[3] = new MappingInitialValueEntry.KeyValueEntry(key3, statusCode);
+              $_init.UNSUBSCRIPTION_ACCEPTED = (MapValue)typedesc.instantiate(strand, entries);
               // The key locals are reused from here on. key0 now holds the error message, and key1
               // to key4 hold the detail field names.
               key0 = $_string_constants_0.$bString141;
@@ -3357,12 +3357,12 @@ public class websubhub$1 {
               key4 = $_string_constants_0.$bString43;
               tempNull = null;
               body = tempNull;
-              BMapInitialValueEntry[] arrayOfBMapInitialValueEntry2 = new BMapInitialValueEntry[4];
-              arrayOfBMapInitialValueEntry2[0] = new MappingInitialValueEntry.KeyValueEntry(key1, boxedStatus);
-              arrayOfBMapInitialValueEntry2[1] = new MappingInitialValueEntry.KeyValueEntry(key2, headers);
-              arrayOfBMapInitialValueEntry2[2] = new MappingInitialValueEntry.KeyValueEntry(key3, mediaType);
-              arrayOfBMapInitialValueEntry2[3] = new MappingInitialValueEntry.KeyValueEntry(key4, body);
-              detail = typedesc.instantiate(strand, arrayOfBMapInitialValueEntry2);
+              BMapInitialValueEntry[] detailEntries = new BMapInitialValueEntry[4];
+              detailEntries[0] = new MappingInitialValueEntry.KeyValueEntry(key1, boxedStatus);
+              detailEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key2, headers);
+              detailEntries[2] = new MappingInitialValueEntry.KeyValueEntry(key3, mediaType);
+              detailEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key4, body);
+              detail = typedesc.instantiate(strand, detailEntries);
             }
           case 7: 
             {
@@ -3395,12 +3395,12 @@ public class websubhub$1 {
               key0 = $_string_constants_0.$bString43;
               tempNull = null;
               body = tempNull;
-              BMapInitialValueEntry[] arrayOfBMapInitialValueEntry3 = new BMapInitialValueEntry[4];
-              arrayOfBMapInitialValueEntry3[0] = new MappingInitialValueEntry.KeyValueEntry(key2, boxedStatus);
-              arrayOfBMapInitialValueEntry3[1] = new MappingInitialValueEntry.KeyValueEntry(key3, headers);
-              arrayOfBMapInitialValueEntry3[2] = new MappingInitialValueEntry.KeyValueEntry(key4, mediaType);
-              arrayOfBMapInitialValueEntry3[3] = new MappingInitialValueEntry.KeyValueEntry(key0, body);
-              detail = typedesc.instantiate(strand, arrayOfBMapInitialValueEntry3);
+              BMapInitialValueEntry[] detailEntries = new BMapInitialValueEntry[4];
+              detailEntries[0] = new MappingInitialValueEntry.KeyValueEntry(key2, boxedStatus);
+              detailEntries[1] = new MappingInitialValueEntry.KeyValueEntry(key3, headers);
+              detailEntries[2] = new MappingInitialValueEntry.KeyValueEntry(key4, mediaType);
+              detailEntries[3] = new MappingInitialValueEntry.KeyValueEntry(key0, body);
+              detail = typedesc.instantiate(strand, detailEntries);
             }
           case 8: 
             state = 8;
