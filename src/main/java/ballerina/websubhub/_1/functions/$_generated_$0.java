@@ -111,7 +111,6 @@ import ballerina.websubhub._1.frames.$frame$$rec$VerifiedUnsubscription$rec$hubS
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -2027,7 +2026,7 @@ public class $_generated_$0 {
                         // The typedesc creates the record value from the three key-value entries
                         // on the current strand. This success path returns directly and never
                         // pushes a frame.
-                        returnVal = arg0.instantiate(strand, (BInitialValueEntry[]) entries);
+                        returnVal = arg0.instantiate(strand, entries);
                         return (MapValue<BString, Object>) returnVal;
                     }
                     resumeLocation = "ballerina.websubhub.1.11.1:" +
@@ -2175,7 +2174,7 @@ public class $_generated_$0 {
                     state = 1;
                     // The function's result is an Object, converted here to a long for the map
                     // entry.
-                    initialWindowSize = TypeChecker.anyToInt((Object) windowSizeFn.getFunction().apply(new Object[]  { __strand }));
+                    initialWindowSize = TypeChecker.anyToInt(windowSizeFn.getFunction().apply(new Object[]  { __strand }));
 
                     // A yield leaves the value just read unusable. The break exits only the
                     // switch, not the method, and lands on the frame-saving code below the switch.
@@ -2225,7 +2224,7 @@ public class $_generated_$0 {
             // Only reached after a break from a yield or an unmatched state; every value read so
             // far is saved, so the resume needs no recomputation.
             frame._0 = (MapValue) result;
-            frame._1 = (TypedescValue) typeDesc;
+            frame._1 = typeDesc;
             frame._3 = windowSizeKey;
             frame._4 = windowSizeFn;
             frame._5 = initialWindowSize;
@@ -2381,7 +2380,7 @@ public class $_generated_$0 {
                     // the descriptor and key set in case 0 are reused from the frame.
                     state = 1;
                     // Converts the function's Object result to a long body-size limit.
-                    maxEntityBodySize = TypeChecker.anyToInt((Object) bodySizeFn.getFunction().apply(new Object[]  { __strand }));
+                    maxEntityBodySize = TypeChecker.anyToInt(bodySizeFn.getFunction().apply(new Object[]  { __strand }));
 
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.websubhub.1.11.1:$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits";
@@ -2397,7 +2396,7 @@ public class $_generated_$0 {
                     // If this call yields, the frame already holds maxEntityBodySize, and the
                     // resume at case 2 reads only the status-line length and the header size.
                     state = 2;
-                    maxStatusLineLength = TypeChecker.anyToInt((Object) statusLineFn.getFunction().apply(new Object[]  { __strand }));
+                    maxStatusLineLength = TypeChecker.anyToInt(statusLineFn.getFunction().apply(new Object[]  { __strand }));
 
                     if (__strand.isYielded()) {
                         yieldLocation = "ballerina.websubhub.1.11.1:$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits";
@@ -2414,7 +2413,7 @@ public class $_generated_$0 {
                     // resume restores them, re-runs only the header-size function, then builds the
                     // map.
                     state = 3;
-                    maxHeaderSize = TypeChecker.anyToInt((Object) headerSizeFn.getFunction().apply(new Object[]  { __strand }));
+                    maxHeaderSize = TypeChecker.anyToInt(headerSizeFn.getFunction().apply(new Object[]  { __strand }));
 
                     // The same break-to-save path as the earlier steps; without it a value from a
                     // yielded call would be put into the map.
@@ -2446,7 +2445,7 @@ public class $_generated_$0 {
             // Saves all three keys, function values and any limits read so far, together with the
             // state that marks which call still has to be re-run.
             frame._0 = (MapValue) result;
-            frame._1 = (TypedescValue) typeDesc;
+            frame._1 = typeDesc;
             frame._3 = bodySizeKey;
             frame._4 = bodySizeFn;
             frame._5 = maxEntityBodySize;
@@ -4179,7 +4178,7 @@ public class $_generated_$0 {
                // Builds a function value typed with zero Parameters and an int return in module
                // $module0. The null arguments and the 32L flag are passed as they stand. A fresh
                // FPValue is created on every non-resumed call.
-               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize$lambda174$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_INT, 32L, "$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize"), null, false);
+               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize$lambda174$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize"), null, false);
                // Runs only on a fresh call; a resumed call skips it because its function value,
                // already processed, comes back from the frame.
                AnnotationUtils.processFPValueAnnotations(function, $_init.$annotation_data, "$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize");
@@ -4280,7 +4279,7 @@ public class $_generated_$0 {
                int stateMarker = 0;
                // Same construction as the int version, except that the declared return type is
                // boolean.
-               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge$lambda175$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge"), null, false);
+               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge$lambda175$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge"), null, false);
                AnnotationUtils.processFPValueAnnotations(function, $_init.$annotation_data, "$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge");
             case 1:
                state = 1;
@@ -4361,7 +4360,7 @@ public class $_generated_$0 {
                int stateMarker = 0;
                // The declared return type is decimal, and the lambda takes no parameters besides
                // the strand passed at call time.
-               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime$lambda176$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime"), null, false);
+               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime$lambda176$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime"), null, false);
                AnnotationUtils.processFPValueAnnotations(function, $_init.$annotation_data, "$PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime");
             case 1:
                state = 1;
@@ -4435,7 +4434,7 @@ public class $_generated_$0 {
                int stateMarker = 0;
                // A new function value is built on every fresh entry; only a resumed entry reuses
                // one, taken from the frame.
-               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState$lambda177$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState"), null, false);
+               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState$lambda177$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState"), null, false);
                AnnotationUtils.processFPValueAnnotations(function, $_init.$annotation_data, "$PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState");
             case 1:
                state = 1;
@@ -4510,7 +4509,7 @@ public class $_generated_$0 {
                int stateMarker = 0;
                // The decimal-returning function type is built the same way as in the other
                // functions, apart from the lambda and the name string.
-               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns$lambda178$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns"), null, false);
+               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns$lambda178$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns"), null, false);
                AnnotationUtils.processFPValueAnnotations(function, $_init.$annotation_data, "$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns");
             case 1:
                state = 1;
@@ -4583,7 +4582,7 @@ public class $_generated_$0 {
             switch(state) {
             case 0:
                int stateMarker = 0;
-               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction$lambda179$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction"), null, false);
+               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction$lambda179$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction"), null, false);
                AnnotationUtils.processFPValueAnnotations(function, $_init.$annotation_data, "$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction");
             case 1:
                state = 1;
@@ -4660,7 +4659,7 @@ public class $_generated_$0 {
                int stateMarker = 0;
                // The int-returning function type is built with zero Parameters, and the null
                // arguments and the 32L flag are passed as they stand.
-               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections$lambda180$, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], null, PredefinedTypes.TYPE_INT, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections"), null, false);
+               function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections$lambda180$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections"), null, false);
                AnnotationUtils.processFPValueAnnotations(function, $_init.$annotation_data, "$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections");
             case 1:
                state = 1;
@@ -7026,7 +7025,7 @@ public class $_generated_$0 {
                         // A function type with no parameters whose return type is the union the
                         // field allows, bound to the lambda by method reference and named after
                         // the record field.
-                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2PasswordGrantConfig$rec$credentialBearer$lambda207$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType27, 32L, "$rec$OAuth2PasswordGrantConfig$rec$credentialBearer"), null, false);
+                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2PasswordGrantConfig$rec$credentialBearer$lambda207$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType27, 32L, "$rec$OAuth2PasswordGrantConfig$rec$credentialBearer"), null, false);
                         // Applies the annotation data held by the http module's init class under
                         // this function's name; this runs once per fresh call and never on resume.
                         AnnotationUtils.processFPValueAnnotations($fp, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$credentialBearer");
@@ -7114,7 +7113,7 @@ public class $_generated_$0 {
                         int $nextState = 0;
                         // Return type is the ClientConfiguration type reference from the oauth2
                         // module, not a union, so callers get a map-shaped value.
-                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2PasswordGrantConfig$rec$clientConfig$lambda208$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2PasswordGrantConfig$rec$clientConfig"), null, false);
+                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2PasswordGrantConfig$rec$clientConfig$lambda208$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2PasswordGrantConfig$rec$clientConfig"), null, false);
                         AnnotationUtils.processFPValueAnnotations($fp, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$clientConfig");
                     }
                 case 1:
@@ -7190,7 +7189,7 @@ public class $_generated_$0 {
                         int $nextState = 0;
                         // Declared return type is PredefinedTypes.TYPE_DECIMAL, so the function
                         // value advertises a decimal result.
-                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2PasswordGrantConfig$rec$clockSkew$lambda209$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2PasswordGrantConfig$rec$clockSkew"), null, false);
+                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2PasswordGrantConfig$rec$clockSkew$lambda209$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2PasswordGrantConfig$rec$clockSkew"), null, false);
                         AnnotationUtils.processFPValueAnnotations($fp, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$clockSkew");
                     }
                 case 1:
@@ -7262,7 +7261,7 @@ public class $_generated_$0 {
                         int $nextState = 0;
                         // Return type is the built-in decimal type, and the lambda reference is
                         // the one named for defaultTokenExpTime.
-                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda210$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime"), null, false);
+                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda210$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime"), null, false);
                         AnnotationUtils.processFPValueAnnotations($fp, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime");
                     }
                 case 1:
@@ -7335,7 +7334,7 @@ public class $_generated_$0 {
                         int $nextState = 0;
                         // Uses the same union type as the password grant's credentialBearer, so
                         // both records declare the same return type for this field.
-                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer$lambda211$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType27, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer"), null, false);
+                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer$lambda211$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType27, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer"), null, false);
                         AnnotationUtils.processFPValueAnnotations($fp, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer");
                     }
                 case 1:
@@ -7408,7 +7407,7 @@ public class $_generated_$0 {
                         int $nextState = 0;
                         // Same ClientConfiguration return type as the password grant's
                         // clientConfig, with the refresh-grant lambda bound instead.
-                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig$lambda212$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig"), null, false);
+                        $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig$lambda212$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig"), null, false);
                         AnnotationUtils.processFPValueAnnotations($fp, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig");
                     }
                 case 1:
@@ -7517,7 +7516,7 @@ public class $_generated_$0 {
                     // the name string must match the one passed when annotations are processed,
                     // since that name is the lookup key.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew$lambda213$,
-                            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew"),
                             null, false);
                     // Attaches any annotation data registered in the http module's init under the
@@ -7623,7 +7622,7 @@ public class $_generated_$0 {
                     // Zero parameters and a decimal return type; the same name string keys the
                     // annotation lookup below.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime$lambda214$,
-                            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime"), null, false);
                     // Annotations must be attached before the pointer is saved into function and
@@ -7715,7 +7714,7 @@ public class $_generated_$0 {
                     // Return type is the union constant, not a predefined type; the function still
                     // takes no parameters.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer$lambda215$,
-                            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType27, 32L,
                             "$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer"), null, false);
                     AnnotationUtils.processFPValueAnnotations(pointer, $_init.$annotation_data,
@@ -7802,7 +7801,7 @@ public class $_generated_$0 {
                     // The return type is a type-reference constant from another module, so that
                     // module's constants must already be initialised when this runs.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig$lambda216$,
-                            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                             32L, "$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig"), null, false);
                     AnnotationUtils.processFPValueAnnotations(pointer, $_init.$annotation_data,
@@ -7888,7 +7887,7 @@ public class $_generated_$0 {
                     int step = 0;
                     // Declared with no parameters and a decimal return type.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew$lambda217$,
-                            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew"),
                             null, false);
                     AnnotationUtils.processFPValueAnnotations(pointer, $_init.$annotation_data,
@@ -7973,7 +7972,7 @@ public class $_generated_$0 {
                     // Uses the array type constant as the declared return type of the
                     // parameterless function.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RetryConfig_$rec$RetryConfig$rec$statusCodes$lambda218$,
-                            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_array_type_constants.$arrayType6, 32L,
                             "$RetryConfig_$rec$RetryConfig$rec$statusCodes"), null, false);
                     AnnotationUtils.processFPValueAnnotations(pointer, $_init.$annotation_data,
@@ -8059,7 +8058,7 @@ public class $_generated_$0 {
                     int step = 0;
                     // Declared with a float return type, which maps to Java double here.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RetryConfig_$rec$RetryConfig$rec$backOffFactor$lambda219$,
-                            new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                            new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             PredefinedTypes.TYPE_FLOAT, 32L, "$RetryConfig_$rec$RetryConfig$rec$backOffFactor"),
                             null, false);
                     AnnotationUtils.processFPValueAnnotations(pointer, $_init.$annotation_data,
@@ -8178,7 +8177,7 @@ public class $_generated_$0 {
                     // Builds a zero-parameter function value whose declared return type is int,
                     // bound to the count lambda. This runs only on a fresh call, since a resumed
                     // call enters at state 1.
-                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RetryConfig_$rec$RetryConfig$rec$count$lambda220$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$RetryConfig_$rec$RetryConfig$rec$count"), null, false);
+                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RetryConfig_$rec$RetryConfig$rec$count$lambda220$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$RetryConfig_$rec$RetryConfig$rec$count"), null, false);
                     // Attaches annotation data registered under this function name. Like the
                     // construction above, it runs once per fresh call and is skipped on resume.
                     AnnotationUtils.processFPValueAnnotations(defaultFn, $_init.$annotation_data, "$RetryConfig_$rec$RetryConfig$rec$count");
@@ -8268,7 +8267,7 @@ public class $_generated_$0 {
                 case 0:
                     // TYPE_DECIMAL as the declared return type matches the anyToDecimal conversion
                     // applied to the result below.
-                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RetryConfig_$rec$RetryConfig$rec$interval$lambda221$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$RetryConfig_$rec$RetryConfig$rec$interval"), null, false);
+                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RetryConfig_$rec$RetryConfig$rec$interval$lambda221$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$RetryConfig_$rec$RetryConfig$rec$interval"), null, false);
                     AnnotationUtils.processFPValueAnnotations(defaultFn, $_init.$annotation_data, "$RetryConfig_$rec$RetryConfig$rec$interval");
                 case 1:
                     // Written before the application so that a yield saves state 1 and a resume
@@ -8344,7 +8343,7 @@ public class $_generated_$0 {
                 case 0:
                     // Declared with no parameters and a decimal return, which is why the apply
                     // below passes only the strand.
-                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval$lambda222$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval"), null, false);
+                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval$lambda222$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval"), null, false);
                     AnnotationUtils.processFPValueAnnotations(defaultFn, $_init.$annotation_data, "$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval");
                 case 1:
                     state = 1;
@@ -8413,7 +8412,7 @@ public class $_generated_$0 {
                 case 0:
                     // Bound to the maxEntityBodySize lambda with an int return type, matching the
                     // anyToInt conversion used below.
-                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize$lambda223$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize"), null, false);
+                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize$lambda223$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize"), null, false);
                     AnnotationUtils.processFPValueAnnotations(defaultFn, $_init.$annotation_data, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize");
                 case 1:
                     state = 1;
@@ -8484,7 +8483,7 @@ public class $_generated_$0 {
                 case 0:
                     // Built only on a fresh call; on resume the function value comes back from
                     // frame._1.
-                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength$lambda224$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength"), null, false);
+                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength$lambda224$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength"), null, false);
                     AnnotationUtils.processFPValueAnnotations(defaultFn, $_init.$annotation_data, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength");
                 case 1:
                     state = 1;
@@ -8554,7 +8553,7 @@ public class $_generated_$0 {
                 case 0:
                     // Bound to the maxHeaderSize lambda; the name string passed here is also the
                     // key for the annotation lookup on the next line.
-                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize$lambda225$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT, 32L, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize"), null, false);
+                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize$lambda225$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize"), null, false);
                     AnnotationUtils.processFPValueAnnotations(defaultFn, $_init.$annotation_data, "$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize");
                 case 1:
                     state = 1;
@@ -8623,7 +8622,7 @@ public class $_generated_$0 {
                 case 0:
                     // Uses arrayType2 rather than a predefined type as the function's return type,
                     // so the result is an array value.
-                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions$lambda226$, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_array_type_constants.$arrayType2, 32L, "$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions"), null, false);
+                    defaultFn = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions$lambda226$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions"), null, false);
                     AnnotationUtils.processFPValueAnnotations(defaultFn, $_init.$annotation_data, "$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions");
                 case 1:
                     state = 1;
