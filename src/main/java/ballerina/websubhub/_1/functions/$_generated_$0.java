@@ -758,7 +758,6 @@ public class $_generated_$0 {
       // where and with which status this call is suspended.
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedSlot = 0;
       // Identifies this activation. A fresh call takes the next counter value, and a resumed call
       // takes the value stored in its frame, so both halves of a suspended call share one number.
       int invocation;
@@ -790,7 +789,6 @@ public class $_generated_$0 {
             running = false;
             switch (state) {
                case 0: {
-                  int nextState = 0;
                   // The name string passed to BFunctionType is the same key used on the next line
                   // to look up annotations, so the two must stay equal. The parameter array is
                   // empty because the lambda takes only the strand.
@@ -841,7 +839,6 @@ public class $_generated_$0 {
                case 2:
                   break;
             }
-            int nextState = 2;
             // Reached only through a break, that is, after a completed call or from state 2.
             return $return$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type;
          }
@@ -864,7 +861,6 @@ public class $_generated_$0 {
       boolean running = true;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedSlot = 0;
       int invocation;
       if (strand.resumeIndex <= 0) {
          // A fresh call always advances the shared counter, even if it later yields; resumption
@@ -892,7 +888,6 @@ public class $_generated_$0 {
             running = false;
             switch (state) {
                case 0: {
-                  int nextState = 0;
                   // PredefinedTypes.TYPE_BOOLEAN as the declared return type matches the (Boolean)
                   // cast applied to the call's result below.
                   FPValue functionPointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName$lambda228$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName"), null, false);
@@ -931,8 +926,6 @@ public class $_generated_$0 {
                case 2:
                   break;
             }
-            // nextState is assigned here but the method returns immediately.
-            int nextState = 2;
             return $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName;
          }
 
@@ -952,7 +945,6 @@ public class $_generated_$0 {
       boolean running = true;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedSlot = 0;
       int invocation;
       // A zero or negative resumeIndex means nothing is waiting, so this is treated as a fresh
       // call.
@@ -977,7 +969,6 @@ public class $_generated_$0 {
             running = false;
             switch (state) {
                case 0: {
-                  int nextState = 0;
                   // Built anew on every fresh call. Only a resumed call skips this and uses the
                   // pointer restored from the frame.
                   FPValue functionPointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession$lambda229$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession"), null, false);
@@ -1013,7 +1004,6 @@ public class $_generated_$0 {
                case 2:
                   break;
             }
-            int nextState = 2;
             // Returns the unboxed boolean from the completed call.
             return $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession;
          }
@@ -1033,7 +1023,6 @@ public class $_generated_$0 {
       boolean running = true;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedSlot = 0;
       int invocation;
       // A fresh entry starts at state 0 with every local at its initial value.
       if (strand.resumeIndex <= 0) {
@@ -1056,7 +1045,6 @@ public class $_generated_$0 {
             running = false;
             switch (state) {
                case 0: {
-                  int nextState = 0;
                   // The same name appears in the BFunctionType and in the annotation lookup below;
                   // both must change together if the lambda is renamed.
                   FPValue functionPointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable$lambda230$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable"), null, false);
@@ -1092,7 +1080,6 @@ public class $_generated_$0 {
                case 2:
                   break;
             }
-            int nextState = 2;
             return $return$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable;
          }
 
@@ -1114,7 +1101,6 @@ public class $_generated_$0 {
       boolean running = true;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedSlot = 0;
       int invocation;
       if (strand.resumeIndex <= 0) {
          // The counter value is kept in the frame, so log or trace data tied to invocation stays
@@ -1137,7 +1123,6 @@ public class $_generated_$0 {
             running = false;
             switch (state) {
                case 0: {
-                  int nextState = 0;
                   // PredefinedTypes.TYPE_DECIMAL as the declared return type pairs with the
                   // anyToDecimal conversion on the result.
                   FPValue functionPointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RollingWindow_$rec$RollingWindow$rec$timeWindow$lambda231$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$RollingWindow_$rec$RollingWindow$rec$timeWindow"), null, false);
@@ -1171,7 +1156,6 @@ public class $_generated_$0 {
                case 2:
                   break;
             }
-            int nextState = 2;
             return $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow;
          }
 
@@ -1193,7 +1177,6 @@ public class $_generated_$0 {
       boolean running = true;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedSlot = 0;
       int invocation;
       if (strand.resumeIndex <= 0) {
          // The worked numbers match the first method: a counter at 3 gives this call 3 and leaves
@@ -1217,7 +1200,6 @@ public class $_generated_$0 {
             running = false;
             switch (state) {
                case 0: {
-                  int nextState = 0;
                   // PredefinedTypes.TYPE_INT as the declared return type pairs with anyToInt
                   // below, which yields the long stored in the return variable.
                   FPValue functionPointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RollingWindow_$rec$RollingWindow$rec$requestVolumeThreshold$lambda232$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$RollingWindow_$rec$RollingWindow$rec$requestVolumeThreshold"), null, false);
@@ -1250,7 +1232,6 @@ public class $_generated_$0 {
                case 2:
                   break;
             }
-            int nextState = 2;
             // Returns the long from the completed call.
             return $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold;
          }
@@ -1270,7 +1251,6 @@ public class $_generated_$0 {
       boolean running = true;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedSlot = 0;
       int invocation;
       // This branch never touches the frame stack, so a fresh call leaves strand.frames unchanged
       // unless it yields.
@@ -1294,7 +1274,6 @@ public class $_generated_$0 {
             running = false;
             switch (state) {
                case 0: {
-                  int nextState = 0;
                   // The pointer is kept in $result$get$1 so a resumed call does not rebuild it or
                   // reprocess its annotations.
                   FPValue functionPointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RollingWindow_$rec$RollingWindow$rec$bucketSize$lambda233$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$RollingWindow_$rec$RollingWindow$rec$bucketSize"), null, false);
@@ -1328,7 +1307,6 @@ public class $_generated_$0 {
                case 2:
                   break;
             }
-            int nextState = 2;
             // Returns the converted decimal from the completed call.
             return $return$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize;
          }
@@ -2153,7 +2131,6 @@ public class $_generated_$0 {
             // already done.
             switch (state) {
                 case 0:
-                    var $ret0 = 0;
                     // The type descriptor is kept in a local, and in the frame, because the map is
                     // only built after both values are known, which may be after a resume.
                     typeDesc = $_init.$typedesce$ClientHttp2Settings;
@@ -2205,18 +2182,14 @@ public class $_generated_$0 {
                     result = typeDesc
                             .instantiate(__strand, new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(windowSizeKey, initialWindowSize), new MappingInitialValueEntry.KeyValueEntry(priorKnowledgeKey, priorKnowledge)});
 
-                    int cpInd2 = 3;
-                    int cpInd3 = 4;
                     // A normal finish returns here without pushing a frame, so resumeIndex stays
                     // unchanged.
                     return (MapValue) result;
                 // States 3 and 4 return whatever result holds, which on resume is the value
                 // restored from the frame.
                 case 3:
-                    var $ret6 = 0;
                     return (MapValue) result;
                 case 4:
-                    var $ret7 = 0;
                     return (MapValue) result;
             }
             // Reached when the strand yielded or the state is unknown: save the frame for resumption
@@ -2279,17 +2252,14 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    var $ret0 = 0;
                     // A new DecimalValue is built from the string "60" on every call rather than
                     // shared between calls.
                     timeout = new DecimalValue("60");
 
                     return timeout;
                 case 1:
-                    var $ret1 = 0;
                     return timeout;
                 case 2:
-                    var $ret2 = 0;
                     return timeout;
             }
             // Unknown state: save the frame for resumption
@@ -2364,7 +2334,6 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    var $ret0 = 0;
                     // Kept across a yield so the final instantiate can still use it after a
                     // resume.
                     typeDesc = $_init.$typedesce$ResponseLimitConfigs;
@@ -2427,16 +2396,12 @@ public class $_generated_$0 {
                     result = typeDesc
                             .instantiate(__strand, new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(bodySizeKey, maxEntityBodySize), new MappingInitialValueEntry.KeyValueEntry(statusLineKey, maxStatusLineLength), new MappingInitialValueEntry.KeyValueEntry(headerSizeKey, maxHeaderSize)});
 
-                    int cpInd5 = 4;
-                    int cpInd6 = 5;
 
                     // A normal finish returns the new map and leaves the frame stack untouched.
                     return (MapValue) result;
                 case 4:
-                    var $ret8 = 0;
                     return (MapValue) result;
                 case 5:
-                    var $ret9 = 0;
 
                     return (MapValue) result;
             }
@@ -2473,7 +2438,6 @@ public class $_generated_$0 {
      * returns from case 0.
      */
     public static Object $CommonResponse_$rec$CommonResponse$rec$mediaType(Strand __strand) {
-        Object unused = null;
         Object result = null;
         int state = 0;
         boolean looping = true;
@@ -2500,7 +2464,6 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    var $ret0 = 0;
 
                     // The default is null itself; the caller receives null and no map or value is
                     // created.
@@ -2508,10 +2471,8 @@ public class $_generated_$0 {
 
                     return result;
                 case 1:
-                    var $ret1 = 0;
                     return result;
                 case 2:
-                    var $ret2 = 0;
                     return result;
             }
             // Unknown state: save the frame for resumption
@@ -2533,7 +2494,6 @@ public class $_generated_$0 {
      * state matches no case.
      */
     public static Object $CommonResponse_$rec$CommonResponse$rec$headers(Strand __strand) {
-        Object unused = null;
         Object result = null;
         int state = 0;
         boolean looping = true;
@@ -2560,16 +2520,13 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    var $ret0 = 0;
 
                     result = null;
 
                     return result;
                 case 1:
-                    var $ret1 = 0;
                     return result;
                 case 2:
-                    var $ret2 = 0;
                     return result;
             }
             // Unknown state: save the frame for resumption
@@ -2590,7 +2547,6 @@ public class $_generated_$0 {
      * Default for this field is null, returned straight from case 0 on a fresh call.
      */
     public static Object $CommonResponse_$rec$CommonResponse$rec$body(Strand __strand) {
-        Object unused = null;
         Object result = null;
         int state = 0;
         boolean looping = true;
@@ -2617,16 +2573,13 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    var $ret0 = 0;
 
                     result = null;
 
                     return result;
                 case 1:
-                    var $ret1 = 0;
                     return result;
                 case 2:
-                    var $ret2 = 0;
                     return result;
             }
             // Unknown state: save the frame for resumption
@@ -2648,7 +2601,6 @@ public class $_generated_$0 {
      * as the other null-default methods.
      */
     public static Object $ContentDistributionMessage_$rec$ContentDistributionMessage$rec$headers(Strand __strand) {
-        Object unused = null;
         Object result = null;
         int state = 0;
         boolean looping = true;
@@ -2677,16 +2629,13 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    var $ret0 = 0;
 
                     result = null;
 
                     return result;
                 case 1:
-                    var $ret1 = 0;
                     return result;
                 case 2:
-                    var $ret2 = 0;
                     return result;
             }
             // Unknown state: save the frame for resumption
@@ -4139,7 +4088,6 @@ public class $_generated_$0 {
       int running = 1;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedLocal = 0;
       // Identifies this activation. A fresh call takes the strand's current counter and advances
       // it, while a resumed call restores the number saved in its frame, so the interrupted
       // activation keeps its original value.
@@ -4174,7 +4122,6 @@ public class $_generated_$0 {
             running = 0;
             switch(state) {
             case 0:
-               int stateMarker = 0;
                // Builds a function value typed with zero Parameters and an int return in module
                // $module0. The null arguments and the 32L flag are passed as they stand. A fresh
                // FPValue is created on every non-resumed call.
@@ -4250,7 +4197,6 @@ public class $_generated_$0 {
       int running = 1;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedLocal = 0;
       int invocation;
       // Fresh entry when no frames are pending; otherwise this call's saved frame is expected on
       // top of the stack.
@@ -4276,7 +4222,6 @@ public class $_generated_$0 {
             running = 0;
             switch(state) {
             case 0:
-               int stateMarker = 0;
                // Same construction as the int version, except that the declared return type is
                // boolean.
                function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge$lambda175$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge"), null, false);
@@ -4334,7 +4279,6 @@ public class $_generated_$0 {
       int running = 1;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedLocal = 0;
       int invocation;
       // A non-positive resumeIndex starts a new activation numbered from the strand's counter.
       if(__strand.resumeIndex <= 0) {
@@ -4357,7 +4301,6 @@ public class $_generated_$0 {
             running = 0;
             switch(state) {
             case 0:
-               int stateMarker = 0;
                // The declared return type is decimal, and the lambda takes no parameters besides
                // the strand passed at call time.
                function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime$lambda176$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime"), null, false);
@@ -4408,7 +4351,6 @@ public class $_generated_$0 {
       int running = 1;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedLocal = 0;
       int invocation;
       if(__strand.resumeIndex <= 0) {
          invocation = __strand.functionInvocation++;
@@ -4431,7 +4373,6 @@ public class $_generated_$0 {
             running = 0;
             switch(state) {
             case 0:
-               int stateMarker = 0;
                // A new function value is built on every fresh entry; only a resumed entry reuses
                // one, taken from the frame.
                function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState$lambda177$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState"), null, false);
@@ -4483,7 +4424,6 @@ public class $_generated_$0 {
       int running = 1;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedLocal = 0;
       int invocation;
       // Fresh and resumed entries differ only in where the invocation number, state and function
       // value come from.
@@ -4506,7 +4446,6 @@ public class $_generated_$0 {
             running = 0;
             switch(state) {
             case 0:
-               int stateMarker = 0;
                // The decimal-returning function type is built the same way as in the other
                // functions, apart from the lambda and the name string.
                function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns$lambda178$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns"), null, false);
@@ -4558,7 +4497,6 @@ public class $_generated_$0 {
       int running = 1;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedLocal = 0;
       int invocation;
       if(__strand.resumeIndex <= 0) {
          invocation = __strand.functionInvocation++;
@@ -4581,7 +4519,6 @@ public class $_generated_$0 {
             running = 0;
             switch(state) {
             case 0:
-               int stateMarker = 0;
                function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction$lambda179$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction"), null, false);
                AnnotationUtils.processFPValueAnnotations(function, $_init.$annotation_data, "$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction");
             case 1:
@@ -4633,7 +4570,6 @@ public class $_generated_$0 {
       int running = 1;
       String yieldLocation = null;
       String yieldStatus = null;
-      int unusedLocal = 0;
       int invocation;
       if(__strand.resumeIndex <= 0) {
          invocation = __strand.functionInvocation++;
@@ -4656,7 +4592,6 @@ public class $_generated_$0 {
             running = 0;
             switch(state) {
             case 0:
-               int stateMarker = 0;
                // The int-returning function type is built with zero Parameters, and the null
                // arguments and the 32L flag are passed as they stand.
                function = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections$lambda180$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections"), null, false);
@@ -4764,7 +4699,6 @@ public class $_generated_$0 {
         }
         while ($ballerina0$$continue != 0) {
             $ballerina0$$continue = 0;
-            int $ballerina0$$phantom$ = 0;
             switch ($ballerina0$$$state$) {
                 case 0:
                     // State 0 wraps the field's default lambda in an FPValue whose BFunctionType
@@ -4810,7 +4744,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $ballerina0$$phantom$ = 2;
             break;
         }
         return $ballerina0$$retVal;
@@ -4849,7 +4782,6 @@ public class $_generated_$0 {
         }
         while ($ballerina0$$continue != 0) {
             $ballerina0$$continue = 0;
-            int $ballerina0$$phantom$ = 0;
             switch ($ballerina0$$$state$) {
                 case 0:
                     // Builds the int-returning function value for this field, then falls through
@@ -4886,7 +4818,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $ballerina0$$phantom$ = 2;
             break;
         }
         return $ballerina0$$retVal;
@@ -4923,7 +4854,6 @@ public class $_generated_$0 {
         }
         while ($ballerina0$$continue != 0) {
             $ballerina0$$continue = 0;
-            int $ballerina0$$phantom$ = 0;
             switch ($ballerina0$$$state$) {
                 case 0:
                     // The function type's return type is decimal, which matches the anyToDecimal
@@ -4957,7 +4887,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $ballerina0$$phantom$ = 2;
             break;
         }
         return $ballerina0$$retVal;
@@ -4996,7 +4925,6 @@ public class $_generated_$0 {
         }
         while ($ballerina0$$continue != 0) {
             $ballerina0$$continue = 0;
-            int $ballerina0$$phantom$ = 0;
             switch ($ballerina0$$$state$) {
                 case 0:
                     // Uses the jwt module's SigningAlgorithm type-reference as the return type and
@@ -5033,7 +4961,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $ballerina0$$phantom$ = 2;
             break;
         }
         return $ballerina0$$retVal;
@@ -5071,7 +4998,6 @@ public class $_generated_$0 {
         }
         while ($ballerina0$$continue != 0) {
             $ballerina0$$continue = 0;
-            int $ballerina0$$phantom$ = 0;
             switch ($ballerina0$$$state$) {
                 case 0:
                     // Here the function type's name has no leading record prefix, and the
@@ -5103,7 +5029,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $ballerina0$$phantom$ = 2;
             break;
         }
         return $ballerina0$$retVal;
@@ -5140,7 +5065,6 @@ public class $_generated_$0 {
         }
         while ($ballerina0$$continue != 0) {
             $ballerina0$$continue = 0;
-            int $ballerina0$$phantom$ = 0;
             switch ($ballerina0$$$state$) {
                 case 0:
                     // Builds a no-argument, decimal-returning function value for this field; case
@@ -5172,7 +5096,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $ballerina0$$phantom$ = 2;
             break;
         }
         return $ballerina0$$retVal;
@@ -5209,7 +5132,6 @@ public class $_generated_$0 {
         }
         while ($ballerina0$$continue != 0) {
             $ballerina0$$continue = 0;
-            int $ballerina0$$phantom$ = 0;
             switch ($ballerina0$$$state$) {
                 case 0:
                     // Uses $module3 and the union return type for the function value; annotations
@@ -5243,7 +5165,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $ballerina0$$phantom$ = 2;
             break;
         }
         return $ballerina0$$retVal;
@@ -5275,7 +5196,6 @@ public class $_generated_$0 {
 		// Picks where the switch starts: 0 on a fresh call, or the saved state on resume; the only
 		// state ever saved into a frame is 1.
 		int $yield$pos = 0;
-		int $resume$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
 		int $thisIndex;
@@ -5314,7 +5234,6 @@ public class $_generated_$0 {
 			$loopCond = false;
 			switch ($yield$pos) {
 			case 0:
-				int $funcPos = 0;
 				// Builds a pointer to the matching lambda with a function type of no parameters
 				// returning ClientConfiguration; the lambda is later applied with the strand as
 				// its only argument.
@@ -5363,7 +5282,6 @@ public class $_generated_$0 {
 			case 2:
 				break;
 			}
-			$thisIndex = 2;
 			return $rhsValue;
 		}
 		// Reached after a frame is saved; the value returned here is the interim result of the
@@ -5379,7 +5297,6 @@ public class $_generated_$0 {
 		FPValue $field$0 = null;
 		DecimalValue $rhsValue = null;
 		int $yield$pos = 0;
-		int $resume$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
 		int $thisIndex;
@@ -5403,7 +5320,6 @@ public class $_generated_$0 {
 			$loopCond = false;
 			switch ($yield$pos) {
 			case 0:
-				int $funcPos = 0;
 				// The function type declares decimal as the return type, matching the conversion
 				// applied to the result in case 1.
 				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda189$,
@@ -5443,7 +5359,6 @@ public class $_generated_$0 {
 			case 2:
 				break;
 			}
-			$thisIndex = 2;
 			return $rhsValue;
 		}
 		return $rhsValue;
@@ -5456,7 +5371,6 @@ public class $_generated_$0 {
 		FPValue $field$0 = null;
 		Object $rhsValue = null;
 		int $yield$pos = 0;
-		int $resume$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
 		int $thisIndex;
@@ -5480,7 +5394,6 @@ public class $_generated_$0 {
 			$loopCond = false;
 			switch ($yield$pos) {
 			case 0:
-				int $funcPos = 0;
 				// Its return type is $unionType27, the same constant used by the
 				// PasswordGrantConfig credentialBearer function below.
 				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda190$,
@@ -5519,7 +5432,6 @@ public class $_generated_$0 {
 			case 2:
 				break;
 			}
-			$thisIndex = 2;
 			return $rhsValue;
 		}
 		return $rhsValue;
@@ -5534,7 +5446,6 @@ public class $_generated_$0 {
 		FPValue $field$0 = null;
 		MapValue $rhsValue = null;
 		int $yield$pos = 0;
-		int $resume$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
 		int $thisIndex;
@@ -5558,7 +5469,6 @@ public class $_generated_$0 {
 			$loopCond = false;
 			switch ($yield$pos) {
 			case 0:
-				int $funcPos = 0;
 				// Only the lambda reference and the name string differ from the earlier
 				// clientConfig function; the type, module and annotation source are the same.
 				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RefreshConfig_$rec$RefreshConfig$rec$clientConfig$lambda191$,
@@ -5595,7 +5505,6 @@ public class $_generated_$0 {
 			case 2:
 				break;
 			}
-			$thisIndex = 2;
 			return $rhsValue;
 		}
 		return $rhsValue;
@@ -5609,7 +5518,6 @@ public class $_generated_$0 {
 		FPValue $field$0 = null;
 		DecimalValue $rhsValue = null;
 		int $yield$pos = 0;
-		int $resume$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
 		int $thisIndex;
@@ -5633,7 +5541,6 @@ public class $_generated_$0 {
 			$loopCond = false;
 			switch ($yield$pos) {
 			case 0:
-				int $funcPos = 0;
 				// Typed to return decimal, so the pointer's declared type and the conversion in
 				// case 1 agree.
 				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime$lambda192$,
@@ -5669,7 +5576,6 @@ public class $_generated_$0 {
 			case 2:
 				break;
 			}
-			$thisIndex = 2;
 			return $rhsValue;
 		}
 		return $rhsValue;
@@ -5683,7 +5589,6 @@ public class $_generated_$0 {
 		FPValue $field$0 = null;
 		Object $rhsValue = null;
 		int $yield$pos = 0;
-		int $resume$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
 		int $thisIndex;
@@ -5707,7 +5612,6 @@ public class $_generated_$0 {
 			$loopCond = false;
 			switch ($yield$pos) {
 			case 0:
-				int $funcPos = 0;
 				// Uses the same union constant as the RefreshConfig credentialBearer pointer, so
 				// both lambdas are declared with one return type.
 				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda193$,
@@ -5744,7 +5648,6 @@ public class $_generated_$0 {
 			case 2:
 				break;
 			}
-			$thisIndex = 2;
 			return $rhsValue;
 		}
 		// Returns the interim value after a yield; on a normal completion the return inside the
@@ -6310,7 +6213,6 @@ public class $_generated_$0 {
         // resumed attempt starts with them null again.
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         // Identifies this call among the strand's calls and is carried through the frame, so a
         // resumed call keeps the number it got on its first attempt.
         int invocation;
@@ -6343,7 +6245,6 @@ public class $_generated_$0 {
             // call, and case 1 continues into default when the strand has yielded.
             switch (state) {
                 case 0: {
-                    int yieldLabel0 = 0;
                     // The function type has no parameters, no rest parameter and a boolean return
                     // type, matching this accessor's own return type.
                     FPValue newFunction = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$SecureSocket_$rec$SecureSocket$rec$disable$lambda200$,
@@ -6364,10 +6265,9 @@ public class $_generated_$0 {
                 // Both the fall-through target of case 0 and the entry point for a resumed call,
                 // where function already holds the restored FPValue.
                 case 1: {
-                    int yieldLabel1 = 1;
                     // State becomes 1 before the call, so a yield saves state 1 and the retry
                     // skips rebuilding the function value.
-                    state = yieldLabel1;
+                    state = 1;
                     // The strand is the lambda's only argument. The result is cast to Boolean and
                     // unboxed, so a null or non-Boolean return would throw.
                     result = (Boolean) function.getFunction().apply(new Object[]{__strand});
@@ -6402,7 +6302,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int yieldLabel2 = 2;
             // Normal exit after the lambda completed without yielding.
             return result;
         }
@@ -6425,7 +6324,6 @@ public class $_generated_$0 {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // Same fresh-versus-resume split as the disable accessor, but with this accessor's own
         // frame class, so frames of different accessors cannot be swapped.
@@ -6447,7 +6345,6 @@ public class $_generated_$0 {
             again = 0;
             switch (state) {
                 case 0: {
-                    int yieldLabel0 = 0;
                     // The function type's return type is $unionType28 from the union constants,
                     // under module constant $module3 like the disable accessor.
                     FPValue newFunction = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda201$,
@@ -6465,9 +6362,8 @@ public class $_generated_$0 {
                     function = newFunction;
                 }
                 case 1: {
-                    int yieldLabel1 = 1;
                     // Set before the call so that a yield during the call is resumed at case 1.
-                    state = yieldLabel1;
+                    state = 1;
                     // Returned unchanged; unlike the boolean and decimal accessors, no unboxing or
                     // conversion can fail here.
                     result = function.getFunction().apply(new Object[]{__strand});
@@ -6497,7 +6393,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int yieldLabel2 = 2;
             // Returned only when the call completed without yielding.
             return result;
         }
@@ -6518,7 +6413,6 @@ public class $_generated_$0 {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // A fresh call reserves a new invocation number; a resumed call reads the saved one from
         // the frame instead.
@@ -6540,7 +6434,6 @@ public class $_generated_$0 {
             again = 0;
             switch (state) {
                 case 0: {
-                    int yieldLabel0 = 0;
                     // Unlike the two oauth2 accessors above, this one uses module constant
                     // $module0 and a decimal return type in its function type.
                     FPValue newFunction = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda202$,
@@ -6558,8 +6451,7 @@ public class $_generated_$0 {
                     function = newFunction;
                 }
                 case 1: {
-                    int yieldLabel1 = 1;
-                    state = yieldLabel1;
+                    state = 1;
                     // TypeChecker.anyToDecimal converts the lambda's Object return into a
                     // DecimalValue, so a value that cannot be converted fails here rather than in
                     // the caller.
@@ -6590,7 +6482,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int yieldLabel2 = 2;
             // Normal completion path, returning the converted decimal.
             return result;
         }
@@ -6611,7 +6502,6 @@ public class $_generated_$0 {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // Fresh calls take the next invocation number; calls with a positive resumeIndex restore
         // one frame instead.
@@ -6633,7 +6523,6 @@ public class $_generated_$0 {
             again = 0;
             switch (state) {
                 case 0: {
-                    int yieldLabel0 = 0;
                     // The function type returns $unionType27 and is bound to $module0, like the
                     // other http accessors.
                     FPValue newFunction = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer$lambda203$,
@@ -6650,8 +6539,7 @@ public class $_generated_$0 {
                     function = newFunction;
                 }
                 case 1: {
-                    int yieldLabel1 = 1;
-                    state = yieldLabel1;
+                    state = 1;
                     // No cast is applied, so any value the lambda returns reaches the caller
                     // unchanged.
                     result = function.getFunction().apply(new Object[]{__strand});
@@ -6680,7 +6568,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int yieldLabel2 = 2;
             // Returned after a call that did not yield.
             return result;
         }
@@ -6702,7 +6589,6 @@ public class $_generated_$0 {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // Same entry logic as the other accessors: either a new invocation number or a restored
         // frame.
@@ -6723,7 +6609,6 @@ public class $_generated_$0 {
             again = 0;
             switch (state) {
                 case 0: {
-                    int yieldLabel0 = 0;
                     // The return type is the oauth2 ClientConfiguration type reference, so the
                     // lambda is expected to produce a record value of that type.
                     FPValue newFunction = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig$lambda204$,
@@ -6742,8 +6627,7 @@ public class $_generated_$0 {
                     function = newFunction;
                 }
                 case 1: {
-                    int yieldLabel1 = 1;
-                    state = yieldLabel1;
+                    state = 1;
                     // The MapValueImpl cast throws ClassCastException if the lambda returns any
                     // other kind of value.
                     result = (MapValueImpl) function.getFunction().apply(new Object[]{__strand});
@@ -6772,7 +6656,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int yieldLabel2 = 2;
             // Completed without a yield, so the map is the final field value.
             return result;
         }
@@ -6793,7 +6676,6 @@ public class $_generated_$0 {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // A positive resumeIndex means a frame from an earlier yield is waiting to be restored
         // here.
@@ -6814,7 +6696,6 @@ public class $_generated_$0 {
             again = 0;
             switch (state) {
                 case 0: {
-                    int yieldLabel0 = 0;
                     // A decimal return type under $module0, with the same shape as the other
                     // decimal accessors.
                     FPValue newFunction = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew$lambda205$,
@@ -6832,8 +6713,7 @@ public class $_generated_$0 {
                     function = newFunction;
                 }
                 case 1: {
-                    int yieldLabel1 = 1;
-                    state = yieldLabel1;
+                    state = 1;
                     // The Object returned by the lambda is converted to DecimalValue before the
                     // yield check, so a yielded call still stores a converted value in the frame.
                     result = TypeChecker.anyToDecimal(function.getFunction().apply(new Object[]{__strand}));
@@ -6860,7 +6740,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int yieldLabel2 = 2;
             // Final decimal value when the call did not yield.
             return result;
         }
@@ -6882,7 +6761,6 @@ public class $_generated_$0 {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // On a fresh call the invocation counter advances; on a resumed call it is left untouched.
         if (__strand.resumeIndex <= 0) {
@@ -6903,7 +6781,6 @@ public class $_generated_$0 {
             again = 0;
             switch (state) {
                 case 0: {
-                    int yieldLabel0 = 0;
                     // Binds its own lambda and uses a function type with no parameters and a
                     // decimal return type, under $module0.
                     FPValue newFunction = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime$lambda206$,
@@ -6920,8 +6797,7 @@ public class $_generated_$0 {
                     function = newFunction;
                 }
                 case 1: {
-                    int yieldLabel1 = 1;
-                    state = yieldLabel1;
+                    state = 1;
                     // Conversion to DecimalValue happens here, so a non-decimal return fails
                     // inside this accessor.
                     result = TypeChecker.anyToDecimal(function.getFunction().apply(new Object[]{__strand}));
@@ -6950,7 +6826,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int yieldLabel2 = 2;
             // Returns the converted decimal once the lambda has finished without yielding.
             return result;
         }
@@ -6981,7 +6856,6 @@ public class $_generated_$0 {
         int $loopNpc = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $reserved = 0;
         // Invocation number for this call; it is stored in the frame so a resumed call keeps the
         // number it had instead of drawing a new one.
         int $functionInvocart;
@@ -7021,7 +6895,6 @@ public class $_generated_$0 {
                 // the function value is built.
                 case 0:
                     {
-                        int $nextState = 0;
                         // A function type with no parameters whose return type is the union the
                         // field allows, bound to the lambda by method reference and named after
                         // the record field.
@@ -7068,7 +6941,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $nextState = 2;
             // Normal exit with the lambda's result; the trailing return below is reached only
             // after a yield and hands back whatever the interrupted call produced.
             return $returnValue;
@@ -7087,7 +6959,6 @@ public class $_generated_$0 {
         int $loopNpc = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $reserved = 0;
         int $functionInvocart;
         // Fresh versus resumed entry follows the same rule; here the popped frame is the
         // clientConfig frame type, whose _0 is read straight into the MapValue slot.
@@ -7110,7 +6981,6 @@ public class $_generated_$0 {
             switch ($state) {
                 case 0:
                     {
-                        int $nextState = 0;
                         // Return type is the ClientConfiguration type reference from the oauth2
                         // module, not a union, so callers get a map-shaped value.
                         $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2PasswordGrantConfig$rec$clientConfig$lambda208$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2PasswordGrantConfig$rec$clientConfig"), null, false);
@@ -7146,7 +7016,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $nextState = 2;
             // Returns the map built by the lambda; on a yield the trailing return is used instead.
             return $returnValue;
         }
@@ -7163,7 +7032,6 @@ public class $_generated_$0 {
         int $loopNpc = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $reserved = 0;
         int $functionInvocart;
         // Fresh calls take an invocation number; resumed calls pop the clockSkew frame, whose _0
         // is a DecimalValue.
@@ -7186,7 +7054,6 @@ public class $_generated_$0 {
             switch ($state) {
                 case 0:
                     {
-                        int $nextState = 0;
                         // Declared return type is PredefinedTypes.TYPE_DECIMAL, so the function
                         // value advertises a decimal result.
                         $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2PasswordGrantConfig$rec$clockSkew$lambda209$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2PasswordGrantConfig$rec$clockSkew"), null, false);
@@ -7219,7 +7086,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $nextState = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -7235,7 +7101,6 @@ public class $_generated_$0 {
         int $loopNpc = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $reserved = 0;
         int $functionInvocart;
         // Entry logic matches the clockSkew method; the frame type differs, so each field's state
         // is saved and restored separately.
@@ -7258,7 +7123,6 @@ public class $_generated_$0 {
             switch ($state) {
                 case 0:
                     {
-                        int $nextState = 0;
                         // Return type is the built-in decimal type, and the lambda reference is
                         // the one named for defaultTokenExpTime.
                         $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda210$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime"), null, false);
@@ -7292,7 +7156,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $nextState = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -7308,7 +7171,6 @@ public class $_generated_$0 {
         int $loopNpc = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $reserved = 0;
         int $functionInvocart;
         // A fresh call draws an invocation number; a resumed call restores the one saved in its
         // frame.
@@ -7331,7 +7193,6 @@ public class $_generated_$0 {
             switch ($state) {
                 case 0:
                     {
-                        int $nextState = 0;
                         // Uses the same union type as the password grant's credentialBearer, so
                         // both records declare the same return type for this field.
                         $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer$lambda211$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType27, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer"), null, false);
@@ -7365,7 +7226,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $nextState = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -7381,7 +7241,6 @@ public class $_generated_$0 {
         int $loopNpc = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $reserved = 0;
         int $functionInvocart;
         // Entry logic is identical to the other methods; the popped frame must be this method's
         // clientConfig frame type.
@@ -7404,7 +7263,6 @@ public class $_generated_$0 {
             switch ($state) {
                 case 0:
                     {
-                        int $nextState = 0;
                         // Same ClientConfiguration return type as the password grant's
                         // clientConfig, with the refresh-grant lambda bound instead.
                         $fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig$lambda212$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig"), null, false);
@@ -7438,7 +7296,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $nextState = 2;
             return $returnValue;
         }
         // Reached only after a yield has saved the frame; it returns the value the interrupted
@@ -7478,7 +7335,6 @@ public class $_generated_$0 {
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         // A fresh entry takes the strand's counter and post-increments it, e.g. counter 5 records
         // 5 and leaves the strand at 6; a resumed entry reuses the saved value so one logical call
         // never advances the counter twice.
@@ -7511,7 +7367,6 @@ public class $_generated_$0 {
             // the invocation in the same pass.
             case 0:
                 {
-                    int step = 0;
                     // The function type declares an empty Parameter array and a decimal return;
                     // the name string must match the one passed when annotations are processed,
                     // since that name is the lookup key.
@@ -7570,7 +7425,6 @@ public class $_generated_$0 {
             case 2:
                 break;
             }
-            int step = 2;
             return result;
         }
 
@@ -7590,7 +7444,6 @@ public class $_generated_$0 {
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int functionInvocationCount;
         if (__strand.resumeIndex <= 0) {
             // Fresh entry records the current invocation count and bumps the strand's counter by
@@ -7618,7 +7471,6 @@ public class $_generated_$0 {
             // pass.
             case 0:
                 {
-                    int step = 0;
                     // Zero parameters and a decimal return type; the same name string keys the
                     // annotation lookup below.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime$lambda214$,
@@ -7665,7 +7517,6 @@ public class $_generated_$0 {
             case 2:
                 break;
             }
-            int step = 2;
             return result;
         }
 
@@ -7686,7 +7537,6 @@ public class $_generated_$0 {
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int functionInvocationCount;
         if (__strand.resumeIndex <= 0) {
             functionInvocationCount = __strand.functionInvocation ++;
@@ -7710,7 +7560,6 @@ public class $_generated_$0 {
             switch (state) {
             case 0:
                 {
-                    int step = 0;
                     // Return type is the union constant, not a predefined type; the function still
                     // takes no parameters.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer$lambda215$,
@@ -7754,7 +7603,6 @@ public class $_generated_$0 {
             case 2:
                 break;
             }
-            int step = 2;
             return result;
         }
 
@@ -7774,7 +7622,6 @@ public class $_generated_$0 {
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int functionInvocationCount;
         if (__strand.resumeIndex <= 0) {
             functionInvocationCount = __strand.functionInvocation ++;
@@ -7797,7 +7644,6 @@ public class $_generated_$0 {
             switch (state) {
             case 0:
                 {
-                    int step = 0;
                     // The return type is a type-reference constant from another module, so that
                     // module's constants must already be initialised when this runs.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig$lambda216$,
@@ -7841,7 +7687,6 @@ public class $_generated_$0 {
             case 2:
                 break;
             }
-            int step = 2;
             return result;
         }
 
@@ -7860,7 +7705,6 @@ public class $_generated_$0 {
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int functionInvocationCount;
         if (__strand.resumeIndex <= 0) {
             // The post-increment leaves the strand ready for the next fresh call while this one
@@ -7884,7 +7728,6 @@ public class $_generated_$0 {
             switch (state) {
             case 0:
                 {
-                    int step = 0;
                     // Declared with no parameters and a decimal return type.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew$lambda217$,
                             new BFunctionType($_module_constants.$module0, new Parameter[0], null,
@@ -7926,7 +7769,6 @@ public class $_generated_$0 {
             case 2:
                 break;
             }
-            int step = 2;
             return result;
         }
 
@@ -7946,7 +7788,6 @@ public class $_generated_$0 {
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int functionInvocationCount;
         if (__strand.resumeIndex <= 0) {
             functionInvocationCount = __strand.functionInvocation ++;
@@ -7968,7 +7809,6 @@ public class $_generated_$0 {
             switch (state) {
             case 0:
                 {
-                    int step = 0;
                     // Uses the array type constant as the declared return type of the
                     // parameterless function.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RetryConfig_$rec$RetryConfig$rec$statusCodes$lambda218$,
@@ -8011,7 +7851,6 @@ public class $_generated_$0 {
             case 2:
                 break;
             }
-            int step = 2;
             return result;
         }
 
@@ -8032,7 +7871,6 @@ public class $_generated_$0 {
         int loop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int functionInvocationCount;
         if (__strand.resumeIndex <= 0) {
             functionInvocationCount = __strand.functionInvocation ++;
@@ -8055,7 +7893,6 @@ public class $_generated_$0 {
             switch (state) {
             case 0:
                 {
-                    int step = 0;
                     // Declared with a float return type, which maps to Java double here.
                     FPValue pointer = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RetryConfig_$rec$RetryConfig$rec$backOffFactor$lambda219$,
                             new BFunctionType($_module_constants.$module0, new Parameter[0], null,
@@ -8096,7 +7933,6 @@ public class $_generated_$0 {
             case 2:
                 break;
             }
-            int step = 2;
             return result;
         }
 
