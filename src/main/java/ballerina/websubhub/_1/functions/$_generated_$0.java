@@ -169,13 +169,13 @@ public class $_generated_$0 {
         String yieldStatus = null;
         // Keeps this call's invocation number: taken fresh from the strand counter or read back
         // from the frame, so a resumed call reports the same number it had before yielding.
-        int lastStatePointer;
+        int invocation;
         // A positive resumeIndex means the strand is replaying a call chain that yielded, so this
         // call must consume its saved frame; zero or below means a fresh call.
         if (strand.resumeIndex <= 0) {
             // Post-increment: with the counter at 5, this call keeps 5 and leaves 6 for the next
             // fresh call.
-            lastStatePointer = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // Paired with the increment done when a frame is pushed, so resumeIndex counts frames
             // pushed and not yet popped.
@@ -190,7 +190,7 @@ public class $_generated_$0 {
             // On resume this is 1, so the switch skips building the function value and goes
             // straight to the call.
             state = fp.state;
-            lastStatePointer = fp.functionInvocation;
+            invocation = fp.functionInvocation;
         }
         // Runs for resumed calls as well as fresh ones, so a cancelled strand stops before the
         // lambda runs again. A frame popped above is not pushed back.
@@ -239,7 +239,7 @@ public class $_generated_$0 {
                     f._0 = val;
                     f._1 = lambda1;
                     f.state = state;
-                    f.functionInvocation = lastStatePointer;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
                     f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
@@ -275,11 +275,11 @@ public class $_generated_$0 {
         boolean pending = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int lastStatePointer;
+        int invocation;
         // Same fresh-or-resume test: a fresh call claims a new invocation number, while a resumed
         // call takes its frame from the stack top.
         if (strand.resumeIndex <= 0) {
-            lastStatePointer = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port) strand.frames
@@ -287,7 +287,7 @@ public class $_generated_$0 {
             val = fp._0;
             lambda1 = fp._1;
             state = fp.state;
-            lastStatePointer = fp.functionInvocation;
+            invocation = fp.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -323,7 +323,7 @@ public class $_generated_$0 {
                     f._0 = val;
                     f._1 = lambda1;
                     f.state = state;
-                    f.functionInvocation = lastStatePointer;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
                     f.yieldStatus = yieldStatus;
                     // Pushed only after the lambda has returned, so any frame the lambda pushed
@@ -351,11 +351,11 @@ public class $_generated_$0 {
         boolean pending = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int lastStatePointer;
+        int invocation;
         // A fresh call takes the next invocation number, and a resumed call reads its number and
         // locals back from the frame it pushed when it yielded.
         if (strand.resumeIndex <= 0) {
-            lastStatePointer = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             // Frames come off in the reverse order of their pushes, so this pop gets the frame
@@ -365,7 +365,7 @@ public class $_generated_$0 {
             val = fp._0;
             lambda1 = fp._1;
             state = fp.state;
-            lastStatePointer = fp.functionInvocation;
+            invocation = fp.functionInvocation;
         }
         // A cancelled strand throws here, before any state is rebuilt or the lambda is called.
         if (strand.cancel) {
@@ -401,7 +401,7 @@ public class $_generated_$0 {
                     f._0 = val;
                     f._1 = lambda1;
                     f.state = state;
-                    f.functionInvocation = lastStatePointer;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
                     f.yieldStatus = yieldStatus;
                     // The frame keeps val, lambda1 and state so that a resumed call can skip case
@@ -429,11 +429,11 @@ public class $_generated_$0 {
         boolean pending = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int lastStatePointer;
+        int invocation;
         // Any resumeIndex of zero or below counts as a fresh call; only a positive value leads to
         // popping a frame.
         if (strand.resumeIndex <= 0) {
-            lastStatePointer = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName) strand.frames
@@ -443,7 +443,7 @@ public class $_generated_$0 {
             // function value or reprocessing its annotations.
             lambda1 = fp._1;
             state = fp.state;
-            lastStatePointer = fp.functionInvocation;
+            invocation = fp.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -480,7 +480,7 @@ public class $_generated_$0 {
                     f._0 = val;
                     f._1 = lambda1;
                     f.state = state;
-                    f.functionInvocation = lastStatePointer;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
                     f.yieldStatus = yieldStatus;
                     // Frame push and resumeIndex increment always happen as a pair, keeping the
@@ -508,11 +508,11 @@ public class $_generated_$0 {
         boolean pending = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int lastStatePointer;
+        int invocation;
         // Same entry logic as the other methods: a fresh call claims a new invocation number, and
         // a resumed call takes its frame.
         if (strand.resumeIndex <= 0) {
-            lastStatePointer = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy) strand.frames
@@ -520,7 +520,7 @@ public class $_generated_$0 {
             val = fp._0;
             lambda1 = fp._1;
             state = fp.state;
-            lastStatePointer = fp.functionInvocation;
+            invocation = fp.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -557,7 +557,7 @@ public class $_generated_$0 {
                     f._0 = val;
                     f._1 = lambda1;
                     f.state = state;
-                    f.functionInvocation = lastStatePointer;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
                     f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
@@ -583,11 +583,11 @@ public class $_generated_$0 {
         boolean pending = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int lastStatePointer;
+        int invocation;
         // A positive resumeIndex sends this call to its saved frame instead of building a new
         // function value.
         if (strand.resumeIndex <= 0) {
-            lastStatePointer = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive) strand.frames
@@ -595,7 +595,7 @@ public class $_generated_$0 {
             val = fp._0;
             lambda1 = fp._1;
             state = fp.state;
-            lastStatePointer = fp.functionInvocation;
+            invocation = fp.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -630,7 +630,7 @@ public class $_generated_$0 {
                     f._0 = val;
                     f._1 = lambda1;
                     f.state = state;
-                    f.functionInvocation = lastStatePointer;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
                     f.yieldStatus = yieldStatus;
                     // Pushed only after the call yields, above any frame the lambda pushed, so the
@@ -658,9 +658,9 @@ public class $_generated_$0 {
         boolean pending = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int lastStatePointer;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            lastStatePointer = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking fp = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking) strand.frames
@@ -668,7 +668,7 @@ public class $_generated_$0 {
             val = fp._0;
             lambda1 = fp._1;
             state = fp.state;
-            lastStatePointer = fp.functionInvocation;
+            invocation = fp.functionInvocation;
         }
         // Cancellation is checked once per entry, before the switch runs, so neither building nor
         // calling happens on a cancelled strand.
@@ -705,7 +705,7 @@ public class $_generated_$0 {
                     f._0 = val;
                     f._1 = lambda1;
                     f.state = state;
-                    f.functionInvocation = lastStatePointer;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
                     f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
@@ -3464,35 +3464,35 @@ public class $_generated_$0 {
      * onto strand.frames.
      */
     /**
-     * A fresh call returns null: case 0 sets x to null, then falls into the break of case 1 and
-     * reaches return x.
+     * A fresh call returns null: case 0 sets result to null, then falls into the break of case 1 and
+     * reaches return result.
      */
     public static Object $Unsubscription_$rec$Unsubscription$rec$hubSecret(Strand strand) {
-        // Selects the switch case. 0 starts the work, 1 and 2 return x as it stands, and any other
+        // Selects the switch case. 0 starts the work, 1 and 2 return result as it stands, and any other
         // value leads to the frame-saving default.
         int pc = 0;
-        Object x = null;
+        Object result = null;
         // Cleared at the top of the first pass, so the loop body runs once; after the default
         // branch's continue, the loop test fails and the method exits.
         boolean running = true;
-        // Stays null here along with yielded, because nothing in this method yields; both are
+        // Stays null here along with yieldStatus, because nothing in this method yields; both are
         // copied into a saved frame unchanged.
         String yieldLocation = null;
-        String yielded = null;
-        int resume;
+        String yieldStatus = null;
+        int invocation;
         // A resumeIndex of zero or less means no frame is waiting, so this is a fresh call. The
         // post-increment gives the call the counter's current value: with functionInvocation at 5,
-        // resume becomes 5 and the field becomes 6.
+        // invocation becomes 5 and the field becomes 6.
         if (strand.resumeIndex <= 0) {
-            resume = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // Consumes one pending frame. The cast assumes the top of strand.frames was pushed by
             // this same method; a frame of any other type makes it throw ClassCastException.
             strand.resumeIndex--;
             $frame$$Unsubscription_$rec$Unsubscription$rec$hubSecret f = ($frame$$Unsubscription_$rec$Unsubscription$rec$hubSecret) strand.frames.pop();
-            x = f._0;
+            result = f._0;
             pc = f.state;
-            resume = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         // Checked after a frame may have been popped, so a cancelled strand throws here and that
         // frame is not pushed back.
@@ -3505,7 +3505,7 @@ public class $_generated_$0 {
                 case 0:
                     // With no break, control falls into case 1, whose break ends the switch so the
                     // method returns null.
-                    x = null;
+                    result = null;
                 case 1:
                     break;
                 case 2:
@@ -3513,21 +3513,21 @@ public class $_generated_$0 {
                 default: {
                     // Unknown state: save the frame so the strand can resume here
                     $frame$$Unsubscription_$rec$Unsubscription$rec$hubSecret f = new $frame$$Unsubscription_$rec$Unsubscription$rec$hubSecret();
-                    f._0 = x;
+                    f._0 = result;
                     f.state = pc;
-                    f.functionInvocation = resume;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
-                    f.yieldStatus = yielded;
+                    f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
                     strand.resumeIndex++;
                     // Because running is already false, this continue leaves the loop and the
-                    // method returns x from its last line, with the frame still on the stack.
+                    // method returns result from its last line, with the frame still on the stack.
                     continue;
                 }
             }
-            return x;
+            return result;
         }
-        return x;
+        return result;
     }
 
     /**
@@ -3536,19 +3536,19 @@ public class $_generated_$0 {
      */
     public static boolean $VerifiedUnsubscription_$rec$VerifiedUnsubscription$rec$verificationSuccess(Strand strand) {
         int pc = 0;
-        boolean x = false;
+        boolean result = false;
         boolean running = true;
         String yieldLocation = null;
-        String yielded = null;
-        int resume;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            resume = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$VerifiedUnsubscription_$rec$VerifiedUnsubscription$rec$verificationSuccess f = ($frame$$VerifiedUnsubscription_$rec$VerifiedUnsubscription$rec$verificationSuccess) strand.frames.pop();
-            x = f._0;
+            result = f._0;
             pc = f.state;
-            resume = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -3558,28 +3558,28 @@ public class $_generated_$0 {
             switch (pc) {
                 case 0:
                     // Falls through to case 1's break, so a fresh call returns true.
-                    x = true;
+                    result = true;
                 case 1:
                     break;
                 case 2:
                     break;
                 default: {
-                    // Reached only when a popped frame's state is not 0, 1 or 2. The same x and
+                    // Reached only when a popped frame's state is not 0, 1 or 2. The same result and
                     // state are pushed again and resumeIndex goes back up by one.
                     $frame$$VerifiedUnsubscription_$rec$VerifiedUnsubscription$rec$verificationSuccess f = new $frame$$VerifiedUnsubscription_$rec$VerifiedUnsubscription$rec$verificationSuccess();
-                    f._0 = x;
+                    f._0 = result;
                     f.state = pc;
-                    f.functionInvocation = resume;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
-                    f.yieldStatus = yielded;
+                    f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
                     strand.resumeIndex++;
                     continue;
                 }
             }
-            return x;
+            return result;
         }
-        return x;
+        return result;
     }
 
     /**
@@ -3589,19 +3589,19 @@ public class $_generated_$0 {
      */
     public static Object $rec$VerifiedUnsubscription$rec$hubSecret(Strand strand) {
         int pc = 0;
-        Object x = null;
+        Object result = null;
         boolean running = true;
         String yieldLocation = null;
-        String yielded = null;
-        int resume;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            resume = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$rec$VerifiedUnsubscription$rec$hubSecret f = ($frame$$rec$VerifiedUnsubscription$rec$hubSecret) strand.frames.pop();
-            x = f._0;
+            result = f._0;
             pc = f.state;
-            resume = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -3610,7 +3610,7 @@ public class $_generated_$0 {
             running = false;
             switch (pc) {
                 // A fresh call and a resume at state 1 both reach the delegated call, so resuming
-                // calls the function again instead of reusing the x stored in the frame.
+                // calls the function again instead of reusing the result stored in the frame.
                 case 0:
                 case 1:
                     // Set before the call so that a frame saved after a yield records state 1,
@@ -3618,9 +3618,9 @@ public class $_generated_$0 {
                     pc = 1;
                     // The callee runs on this same strand, so it may push its own frames and raise
                     // resumeIndex before control returns here.
-                    x = ballerina.websubhub._1.$_init.$Unsubscription_$rec$Unsubscription$rec$hubSecret.getFunction()
+                    result = ballerina.websubhub._1.$_init.$Unsubscription_$rec$Unsubscription$rec$hubSecret.getFunction()
                             .apply(new Object[] {strand});
-                    // When the call returns without yielding, the break leads straight to return x
+                    // When the call returns without yielding, the break leads straight to return result
                     // with the callee's value.
                     if (!strand.isYielded()) {
                         break;
@@ -3629,27 +3629,27 @@ public class $_generated_$0 {
                         "$rec$VerifiedUnsubscription$rec$hubSecret";
                     // Marks the frame's yield status as BLOCKED, then falls through into default,
                     // which pushes the frame with state 1.
-                    yielded = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
                     // Yielded: save the frame so the strand can resume here
                     $frame$$rec$VerifiedUnsubscription$rec$hubSecret f = new $frame$$rec$VerifiedUnsubscription$rec$hubSecret();
-                    f._0 = x;
+                    f._0 = result;
                     f.state = pc;
-                    f.functionInvocation = resume;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
-                    f.yieldStatus = yielded;
+                    f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
                     strand.resumeIndex++;
                     continue;
                 }
                 // Sits after default, so it is reached only by a restored state of 2; it skips the
-                // call and returns the x held in the frame.
+                // call and returns the result held in the frame.
                 case 2:
                     break;
             }
-            return x;
+            return result;
         }
-        return x;
+        return result;
     }
 
     /**
@@ -3658,19 +3658,19 @@ public class $_generated_$0 {
      */
     public static long $TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode(Strand strand) {
         int pc = 0;
-        long x = 0L;
+        long result = 0L;
         boolean running = true;
         String yieldLocation = null;
-        String yielded = null;
-        int resume;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            resume = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode f = ($frame$$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode) strand.frames.pop();
-            x = f._0;
+            result = f._0;
             pc = f.state;
-            resume = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -3680,28 +3680,28 @@ public class $_generated_$0 {
             switch (pc) {
                 case 0:
                     // The fall-through into case 1's break makes 200 the return value.
-                    x = 200L;
+                    result = 200L;
                 case 1:
                     break;
                 case 2:
                     break;
                 default: {
                     // Only a popped frame with a state outside 0 to 2 gets here; that frame is
-                    // pushed back with the same x and state.
+                    // pushed back with the same result and state.
                     $frame$$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode f = new $frame$$TopicRegistrationSuccess_$rec$TopicRegistrationSuccess$rec$statusCode();
-                    f._0 = x;
+                    f._0 = result;
                     f.state = pc;
-                    f.functionInvocation = resume;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
-                    f.yieldStatus = yielded;
+                    f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
                     strand.resumeIndex++;
                     continue;
                 }
             }
-            return x;
+            return result;
         }
-        return x;
+        return result;
     }
 
     /**
@@ -3711,19 +3711,19 @@ public class $_generated_$0 {
      */
     public static Object $rec$TopicRegistrationSuccess$rec$headers(Strand strand) {
         int pc = 0;
-        Object x = null;
+        Object result = null;
         boolean running = true;
         String yieldLocation = null;
-        String yielded = null;
-        int resume;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            resume = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$rec$TopicRegistrationSuccess$rec$headers f = ($frame$$rec$TopicRegistrationSuccess$rec$headers) strand.frames.pop();
-            x = f._0;
+            result = f._0;
             pc = f.state;
-            resume = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -3736,9 +3736,9 @@ public class $_generated_$0 {
                     // Recording state 1 before the call makes a resume repeat the call to the
                     // headers function.
                     pc = 1;
-                    x = ballerina.websubhub._1.$_init.$CommonResponse_$rec$CommonResponse$rec$headers.getFunction()
+                    result = ballerina.websubhub._1.$_init.$CommonResponse_$rec$CommonResponse$rec$headers.getFunction()
                             .apply(new Object[] {strand});
-                    // Without a yield, x holds the headers function's result and is returned at
+                    // Without a yield, result holds the headers function's result and is returned at
                     // once.
                     if (!strand.isYielded()) {
                         break;
@@ -3746,15 +3746,15 @@ public class $_generated_$0 {
                     yieldLocation = "ballerina.websubhub.1.11.1:" +
                         "$rec$TopicRegistrationSuccess$rec$headers";
                     // After setting the status, control falls into default to push a frame whose
-                    // state is 1 and whose x is the value returned before the yield.
-                    yielded = "BLOCKED";
+                    // state is 1 and whose result is the value returned before the yield.
+                    yieldStatus = "BLOCKED";
                 default: {
                     $frame$$rec$TopicRegistrationSuccess$rec$headers f = new $frame$$rec$TopicRegistrationSuccess$rec$headers();
-                    f._0 = x;
+                    f._0 = result;
                     f.state = pc;
-                    f.functionInvocation = resume;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
-                    f.yieldStatus = yielded;
+                    f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
                     strand.resumeIndex++;
                     continue;
@@ -3762,9 +3762,9 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return x;
+            return result;
         }
-        return x;
+        return result;
     }
 
     /**
@@ -3773,19 +3773,19 @@ public class $_generated_$0 {
      */
     public static Object $rec$TopicRegistrationSuccess$rec$mediaType(Strand strand) {
         int pc = 0;
-        Object x = null;
+        Object result = null;
         boolean running = true;
         String yieldLocation = null;
-        String yielded = null;
-        int resume;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            resume = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$rec$TopicRegistrationSuccess$rec$mediaType f = ($frame$$rec$TopicRegistrationSuccess$rec$mediaType) strand.frames.pop();
-            x = f._0;
+            result = f._0;
             pc = f.state;
-            resume = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -3798,7 +3798,7 @@ public class $_generated_$0 {
                     pc = 1;
                     // The delegated call receives the strand, so a yield inside it shows up here
                     // as strand.isYielded().
-                    x = ballerina.websubhub._1.$_init.$CommonResponse_$rec$CommonResponse$rec$mediaType.getFunction()
+                    result = ballerina.websubhub._1.$_init.$CommonResponse_$rec$CommonResponse$rec$mediaType.getFunction()
                             .apply(new Object[] {strand});
                     if (!strand.isYielded()) {
                         break;
@@ -3807,14 +3807,14 @@ public class $_generated_$0 {
                     // back.
                     yieldLocation = "ballerina.websubhub.1.11.1:" +
                         "$rec$TopicRegistrationSuccess$rec$mediaType";
-                    yielded = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
                     $frame$$rec$TopicRegistrationSuccess$rec$mediaType f = new $frame$$rec$TopicRegistrationSuccess$rec$mediaType();
-                    f._0 = x;
+                    f._0 = result;
                     f.state = pc;
-                    f.functionInvocation = resume;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
-                    f.yieldStatus = yielded;
+                    f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
                     strand.resumeIndex++;
                     continue;
@@ -3822,9 +3822,9 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return x;
+            return result;
         }
-        return x;
+        return result;
     }
 
     /**
@@ -3833,19 +3833,19 @@ public class $_generated_$0 {
      */
     public static Object $rec$TopicRegistrationSuccess$rec$body(Strand strand) {
         int pc = 0;
-        Object x = null;
+        Object result = null;
         boolean running = true;
         String yieldLocation = null;
-        String yielded = null;
-        int resume;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            resume = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$rec$TopicRegistrationSuccess$rec$body f = ($frame$$rec$TopicRegistrationSuccess$rec$body) strand.frames.pop();
-            x = f._0;
+            result = f._0;
             pc = f.state;
-            resume = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -3858,33 +3858,33 @@ public class $_generated_$0 {
                     // On a resume, state 1 brings control back here, so the body function is
                     // called again.
                     pc = 1;
-                    x = ballerina.websubhub._1.$_init.$CommonResponse_$rec$CommonResponse$rec$body.getFunction()
+                    result = ballerina.websubhub._1.$_init.$CommonResponse_$rec$CommonResponse$rec$body.getFunction()
                             .apply(new Object[] {strand});
                     if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.websubhub.1.11.1:" +
                         "$rec$TopicRegistrationSuccess$rec$body";
-                    // Falls through to default; state 1 and x go into the new frame.
-                    yielded = "BLOCKED";
+                    // Falls through to default; state 1 and result go into the new frame.
+                    yieldStatus = "BLOCKED";
                 default: {
                     $frame$$rec$TopicRegistrationSuccess$rec$body f = new $frame$$rec$TopicRegistrationSuccess$rec$body();
-                    f._0 = x;
+                    f._0 = result;
                     f.state = pc;
-                    f.functionInvocation = resume;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
-                    f.yieldStatus = yielded;
+                    f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
                     strand.resumeIndex++;
                     continue;
                 }
-                // A restored state of 2 returns the frame's x without calling the body function.
+                // A restored state of 2 returns the frame's result without calling the body function.
                 case 2:
                     break;
             }
-            return x;
+            return result;
         }
-        return x;
+        return result;
     }
 
     /**
@@ -3892,19 +3892,19 @@ public class $_generated_$0 {
      */
     public static long $TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode(Strand strand) {
         int pc = 0;
-        long x = 0L;
+        long result = 0L;
         boolean running = true;
         String yieldLocation = null;
-        String yielded = null;
-        int resume;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            resume = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode f = ($frame$$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode) strand.frames.pop();
-            x = f._0;
+            result = f._0;
             pc = f.state;
-            resume = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -3914,18 +3914,18 @@ public class $_generated_$0 {
             switch (pc) {
                 case 0:
                     // Falls through to case 1's break, ending the switch so 200 is returned.
-                    x = 200L;
+                    result = 200L;
                 case 1:
                     break;
                 case 2:
                     break;
                 default: {
                     $frame$$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode f = new $frame$$TopicDeregistrationSuccess_$rec$TopicDeregistrationSuccess$rec$statusCode();
-                    f._0 = x;
+                    f._0 = result;
                     f.state = pc;
-                    f.functionInvocation = resume;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
-                    f.yieldStatus = yielded;
+                    f.yieldStatus = yieldStatus;
                     // The pushed frame has this method's frame type, which the cast at the start
                     // of a later resumed call expects.
                     strand.frames.push(f);
@@ -3933,9 +3933,9 @@ public class $_generated_$0 {
                     continue;
                 }
             }
-            return x;
+            return result;
         }
-        return x;
+        return result;
     }
 
     /**
@@ -3944,19 +3944,19 @@ public class $_generated_$0 {
      */
     public static Object $rec$TopicDeregistrationSuccess$rec$headers(Strand strand) {
         int pc = 0;
-        Object x = null;
+        Object result = null;
         boolean running = true;
         String yieldLocation = null;
-        String yielded = null;
-        int resume;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            resume = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$rec$TopicDeregistrationSuccess$rec$headers f = ($frame$$rec$TopicDeregistrationSuccess$rec$headers) strand.frames.pop();
-            x = f._0;
+            result = f._0;
             pc = f.state;
-            resume = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -3968,7 +3968,7 @@ public class $_generated_$0 {
                 case 1:
                     // Recorded before the call so a resume re-enters at the call.
                     pc = 1;
-                    x = ballerina.websubhub._1.$_init.$CommonResponse_$rec$CommonResponse$rec$headers.getFunction()
+                    result = ballerina.websubhub._1.$_init.$CommonResponse_$rec$CommonResponse$rec$headers.getFunction()
                             .apply(new Object[] {strand});
                     if (!strand.isYielded()) {
                         break;
@@ -3977,14 +3977,14 @@ public class $_generated_$0 {
                         "$rec$TopicDeregistrationSuccess$rec$headers";
                     // A yielded callee leads here: the status is set to BLOCKED and default saves
                     // the frame.
-                    yielded = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
                     $frame$$rec$TopicDeregistrationSuccess$rec$headers f = new $frame$$rec$TopicDeregistrationSuccess$rec$headers();
-                    f._0 = x;
+                    f._0 = result;
                     f.state = pc;
-                    f.functionInvocation = resume;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
-                    f.yieldStatus = yielded;
+                    f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
                     strand.resumeIndex++;
                     continue;
@@ -3992,9 +3992,9 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return x;
+            return result;
         }
-        return x;
+        return result;
     }
 
     /**
@@ -4003,19 +4003,19 @@ public class $_generated_$0 {
      */
     public static Object $rec$TopicDeregistrationSuccess$rec$mediaType(Strand strand) {
         int pc = 0;
-        Object x = null;
+        Object result = null;
         boolean running = true;
         String yieldLocation = null;
-        String yielded = null;
-        int resume;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            resume = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$rec$TopicDeregistrationSuccess$rec$mediaType f = ($frame$$rec$TopicDeregistrationSuccess$rec$mediaType) strand.frames.pop();
-            x = f._0;
+            result = f._0;
             pc = f.state;
-            resume = f.functionInvocation;
+            invocation = f.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -4026,7 +4026,7 @@ public class $_generated_$0 {
                 case 0:
                 case 1:
                     pc = 1;
-                    x = ballerina.websubhub._1.$_init.$CommonResponse_$rec$CommonResponse$rec$mediaType.getFunction()
+                    result = ballerina.websubhub._1.$_init.$CommonResponse_$rec$CommonResponse$rec$mediaType.getFunction()
                             .apply(new Object[] {strand});
                     // Returns immediately when the strand did not yield during the delegated call.
                     if (!strand.isYielded()) {
@@ -4034,14 +4034,14 @@ public class $_generated_$0 {
                     }
                     yieldLocation = "ballerina.websubhub.1.11.1:" +
                         "$rec$TopicDeregistrationSuccess$rec$mediaType";
-                    yielded = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
                     $frame$$rec$TopicDeregistrationSuccess$rec$mediaType f = new $frame$$rec$TopicDeregistrationSuccess$rec$mediaType();
-                    f._0 = x;
+                    f._0 = result;
                     f.state = pc;
-                    f.functionInvocation = resume;
+                    f.functionInvocation = invocation;
                     f.yieldLocation = yieldLocation;
-                    f.yieldStatus = yielded;
+                    f.yieldStatus = yieldStatus;
                     strand.frames.push(f);
                     // Each frame pushed raises resumeIndex by one; the matching resume lowers it
                     // again when it pops the frame.
@@ -4051,11 +4051,11 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return x;
+            return result;
         }
-        // Reached after default pushes a frame. On the yield path, x is the value the delegated
+        // Reached after default pushes a frame. On the yield path, result is the value the delegated
         // call returned before it yielded.
-        return x;
+        return result;
     }
 
     /*
@@ -5198,12 +5198,12 @@ public class $_generated_$0 {
 		int $yield$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
-		int $thisIndex;
+		int $invocation;
 		// A resumeIndex of zero or less means no frame is pending, so this is a fresh call and it
 		// claims the next invocation number; with functionInvocation at 5, this call gets 5 and
 		// the counter becomes 6.
 		if (__strand.resumeIndex <= 0) {
-			$thisIndex = __strand.functionInvocation++;
+			$invocation = __strand.functionInvocation++;
 		} else {
 			// One pending frame is consumed, so resumeIndex drops by one before the pop; the
 			// popped frame must be of this method's frame class or the cast throws.
@@ -5219,7 +5219,7 @@ public class $_generated_$0 {
 			$yield$pos = $current$frame.state;
 			// The resumed call keeps the invocation number it took on its first entry rather than
 			// taking a new one.
-			$thisIndex = $current$frame.functionInvocation;
+			$invocation = $current$frame.functionInvocation;
 		}
 		// Checked after any restore, so a cancelled strand throws on both fresh and resumed entry,
 		// and a frame popped just above is not pushed back.
@@ -5270,7 +5270,7 @@ public class $_generated_$0 {
 				$frame._0 = $rhsValue;
 				$frame._1 = $field$0;
 				$frame.state = $yield$pos;
-				$frame.functionInvocation = $thisIndex;
+				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
 				$frame.yieldStatus = $yield$status;
 				__strand.frames.push($frame);
@@ -5299,9 +5299,9 @@ public class $_generated_$0 {
 		int $yield$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
-		int $thisIndex;
+		int $invocation;
 		if (__strand.resumeIndex <= 0) {
-			$thisIndex = __strand.functionInvocation++;
+			$invocation = __strand.functionInvocation++;
 		} else {
 			__strand.resumeIndex--;
 			$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew $current$frame = (
@@ -5310,7 +5310,7 @@ public class $_generated_$0 {
 			$rhsValue = $current$frame._0;
 			$field$0 = $current$frame._1;
 			$yield$pos = $current$frame.state;
-			$thisIndex = $current$frame.functionInvocation;
+			$invocation = $current$frame.functionInvocation;
 		}
 		if (__strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
@@ -5347,7 +5347,7 @@ public class $_generated_$0 {
 				$frame._0 = $rhsValue;
 				$frame._1 = $field$0;
 				$frame.state = $yield$pos;
-				$frame.functionInvocation = $thisIndex;
+				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
 				$frame.yieldStatus = $yield$status;
 				// The frame goes on the strand's shared stack, so frames from nested yields are
@@ -5373,9 +5373,9 @@ public class $_generated_$0 {
 		int $yield$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
-		int $thisIndex;
+		int $invocation;
 		if (__strand.resumeIndex <= 0) {
-			$thisIndex = __strand.functionInvocation++;
+			$invocation = __strand.functionInvocation++;
 		} else {
 			__strand.resumeIndex--;
 			$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer $current$frame = (
@@ -5384,7 +5384,7 @@ public class $_generated_$0 {
 			$rhsValue = $current$frame._0;
 			$field$0 = $current$frame._1;
 			$yield$pos = $current$frame.state;
-			$thisIndex = $current$frame.functionInvocation;
+			$invocation = $current$frame.functionInvocation;
 		}
 		if (__strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
@@ -5420,7 +5420,7 @@ public class $_generated_$0 {
 				$frame._0 = $rhsValue;
 				$frame._1 = $field$0;
 				$frame.state = $yield$pos;
-				$frame.functionInvocation = $thisIndex;
+				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
 				$frame.yieldStatus = $yield$status;
 				// Pushing and then returning leaves the frame for the next entry of this function
@@ -5448,9 +5448,9 @@ public class $_generated_$0 {
 		int $yield$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
-		int $thisIndex;
+		int $invocation;
 		if (__strand.resumeIndex <= 0) {
-			$thisIndex = __strand.functionInvocation++;
+			$invocation = __strand.functionInvocation++;
 		} else {
 			__strand.resumeIndex--;
 			$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig $current$frame = (
@@ -5459,7 +5459,7 @@ public class $_generated_$0 {
 			$rhsValue = $current$frame._0;
 			$field$0 = $current$frame._1;
 			$yield$pos = $current$frame.state;
-			$thisIndex = $current$frame.functionInvocation;
+			$invocation = $current$frame.functionInvocation;
 		}
 		if (__strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
@@ -5495,7 +5495,7 @@ public class $_generated_$0 {
 				$frame._0 = $rhsValue;
 				$frame._1 = $field$0;
 				$frame.state = $yield$pos;
-				$frame.functionInvocation = $thisIndex;
+				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
 				$frame.yieldStatus = $yield$status;
 				__strand.frames.push($frame);
@@ -5520,9 +5520,9 @@ public class $_generated_$0 {
 		int $yield$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
-		int $thisIndex;
+		int $invocation;
 		if (__strand.resumeIndex <= 0) {
-			$thisIndex = __strand.functionInvocation++;
+			$invocation = __strand.functionInvocation++;
 		} else {
 			__strand.resumeIndex--;
 			$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime $current$frame = (
@@ -5531,7 +5531,7 @@ public class $_generated_$0 {
 			$rhsValue = $current$frame._0;
 			$field$0 = $current$frame._1;
 			$yield$pos = $current$frame.state;
-			$thisIndex = $current$frame.functionInvocation;
+			$invocation = $current$frame.functionInvocation;
 		}
 		if (__strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
@@ -5564,7 +5564,7 @@ public class $_generated_$0 {
 				$frame._0 = $rhsValue;
 				$frame._1 = $field$0;
 				$frame.state = $yield$pos;
-				$frame.functionInvocation = $thisIndex;
+				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
 				$frame.yieldStatus = $yield$status;
 				// The frame is pushed even if an interim decimal was produced, and on resume it is
@@ -5591,9 +5591,9 @@ public class $_generated_$0 {
 		int $yield$pos = 0;
 		String $yield$location = null;
 		String $yield$status = null;
-		int $thisIndex;
+		int $invocation;
 		if (__strand.resumeIndex <= 0) {
-			$thisIndex = __strand.functionInvocation++;
+			$invocation = __strand.functionInvocation++;
 		} else {
 			__strand.resumeIndex--;
 			$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer $current$frame = (
@@ -5602,7 +5602,7 @@ public class $_generated_$0 {
 			$rhsValue = $current$frame._0;
 			$field$0 = $current$frame._1;
 			$yield$pos = $current$frame.state;
-			$thisIndex = $current$frame.functionInvocation;
+			$invocation = $current$frame.functionInvocation;
 		}
 		if (__strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
@@ -5636,7 +5636,7 @@ public class $_generated_$0 {
 				$frame._0 = $rhsValue;
 				$frame._1 = $field$0;
 				$frame.state = $yield$pos;
-				$frame.functionInvocation = $thisIndex;
+				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
 				$frame.yieldStatus = $yield$status;
 				// The saved frame holds this method's pointer, so a resume calls this lambda and
@@ -6853,19 +6853,19 @@ public class $_generated_$0 {
         FPValue $fp = null;
         Object $returnValue = null;
         int $state = 0;
-        int $loopNpc = 1;
+        int $loop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         // Invocation number for this call; it is stored in the frame so a resumed call keeps the
         // number it had instead of drawing a new one.
-        int $functionInvocart;
+        int $functionInvocation;
         // A resumeIndex above zero means the strand is replaying after a yield, and this method
         // expects its own saved frame on top of the stack (the cast below depends on it); zero or
         // below means a fresh call.
         if (strand.resumeIndex <= 0) {
             // Post-increment: if the counter is 5, this call takes 5 and leaves 6 for the next
             // fresh call, while a resumed call leaves the counter untouched.
-            $functionInvocart = strand.functionInvocation++;
+            $functionInvocation = strand.functionInvocation++;
         } else {
             // Consumes one pending resume before popping; with a single saved frame, 1 becomes 0,
             // so calls made after this point run as fresh calls.
@@ -6878,7 +6878,7 @@ public class $_generated_$0 {
             // A frame is only saved from the yield path, so the restored state is 1 and the switch
             // jumps straight to the call.
             $state = _frame.state;
-            $functionInvocart = _frame.functionInvocation;
+            $functionInvocation = _frame.functionInvocation;
         }
         // Checked on both fresh and resumed entry and before the lambda runs, so a cancelled
         // strand throws a cancelled-future error instead of doing any work.
@@ -6887,8 +6887,8 @@ public class $_generated_$0 {
         }
         // The body runs once: the flag is cleared at the top and never set again, so even the
         // continue after saving a frame drops out to the trailing return.
-        while ($loopNpc != 0) {
-            $loopNpc = 0;
+        while ($loop != 0) {
+            $loop = 0;
             // State 0 builds the default-value function, state 1 calls it; a yield saves the frame for resumption.
             switch ($state) {
                 // No break at the end of this case: a fresh call falls straight into case 1 once
@@ -6929,7 +6929,7 @@ public class $_generated_$0 {
                         _frame._0 = $returnValue;
                         _frame._1 = $fp;
                         _frame.state = $state;
-                        _frame.functionInvocation = $functionInvocart;
+                        _frame.functionInvocation = $functionInvocation;
                         _frame.yieldLocation = $yieldLocation;
                         _frame.yieldStatus = $yieldStatus;
                         strand.frames.push(_frame);
@@ -6956,27 +6956,27 @@ public class $_generated_$0 {
         FPValue $fp = null;
         MapValue $returnValue = null;
         int $state = 0;
-        int $loopNpc = 1;
+        int $loop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $functionInvocart;
+        int $functionInvocation;
         // Fresh versus resumed entry follows the same rule; here the popped frame is the
         // clientConfig frame type, whose _0 is read straight into the MapValue slot.
         if (strand.resumeIndex <= 0) {
-            $functionInvocart = strand.functionInvocation++;
+            $functionInvocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig _frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig) strand.frames.pop();
             $returnValue = _frame._0;
             $fp = _frame._1;
             $state = _frame.state;
-            $functionInvocart = _frame.functionInvocation;
+            $functionInvocation = _frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loopNpc != 0) {
-            $loopNpc = 0;
+        while ($loop != 0) {
+            $loop = 0;
             // State 0 builds the default-value function, state 1 calls it; a yield saves the frame for resumption.
             switch ($state) {
                 case 0:
@@ -7006,7 +7006,7 @@ public class $_generated_$0 {
                         _frame._0 = $returnValue;
                         _frame._1 = $fp;
                         _frame.state = $state;
-                        _frame.functionInvocation = $functionInvocart;
+                        _frame.functionInvocation = $functionInvocation;
                         _frame.yieldLocation = $yieldLocation;
                         _frame.yieldStatus = $yieldStatus;
                         strand.frames.push(_frame);
@@ -7029,27 +7029,27 @@ public class $_generated_$0 {
         FPValue $fp = null;
         DecimalValue $returnValue = null;
         int $state = 0;
-        int $loopNpc = 1;
+        int $loop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $functionInvocart;
+        int $functionInvocation;
         // Fresh calls take an invocation number; resumed calls pop the clockSkew frame, whose _0
         // is a DecimalValue.
         if (strand.resumeIndex <= 0) {
-            $functionInvocart = strand.functionInvocation++;
+            $functionInvocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew _frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew) strand.frames.pop();
             $returnValue = _frame._0;
             $fp = _frame._1;
             $state = _frame.state;
-            $functionInvocart = _frame.functionInvocation;
+            $functionInvocation = _frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loopNpc != 0) {
-            $loopNpc = 0;
+        while ($loop != 0) {
+            $loop = 0;
             // State 0 builds the default-value function, state 1 calls it; a yield saves the frame for resumption.
             switch ($state) {
                 case 0:
@@ -7075,7 +7075,7 @@ public class $_generated_$0 {
                         _frame._0 = $returnValue;
                         _frame._1 = $fp;
                         _frame.state = $state;
-                        _frame.functionInvocation = $functionInvocart;
+                        _frame.functionInvocation = $functionInvocation;
                         _frame.yieldLocation = $yieldLocation;
                         _frame.yieldStatus = $yieldStatus;
                         strand.frames.push(_frame);
@@ -7098,27 +7098,27 @@ public class $_generated_$0 {
         FPValue $fp = null;
         DecimalValue $returnValue = null;
         int $state = 0;
-        int $loopNpc = 1;
+        int $loop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $functionInvocart;
+        int $functionInvocation;
         // Entry logic matches the clockSkew method; the frame type differs, so each field's state
         // is saved and restored separately.
         if (strand.resumeIndex <= 0) {
-            $functionInvocart = strand.functionInvocation++;
+            $functionInvocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime _frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime) strand.frames.pop();
             $returnValue = _frame._0;
             $fp = _frame._1;
             $state = _frame.state;
-            $functionInvocart = _frame.functionInvocation;
+            $functionInvocation = _frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loopNpc != 0) {
-            $loopNpc = 0;
+        while ($loop != 0) {
+            $loop = 0;
             // State 0 builds the default-value function, state 1 calls it; a yield saves the frame for resumption.
             switch ($state) {
                 case 0:
@@ -7144,7 +7144,7 @@ public class $_generated_$0 {
                         _frame._0 = $returnValue;
                         _frame._1 = $fp;
                         _frame.state = $state;
-                        _frame.functionInvocation = $functionInvocart;
+                        _frame.functionInvocation = $functionInvocation;
                         _frame.yieldLocation = $yieldLocation;
                         _frame.yieldStatus = $yieldStatus;
                         strand.frames.push(_frame);
@@ -7168,27 +7168,27 @@ public class $_generated_$0 {
         FPValue $fp = null;
         Object $returnValue = null;
         int $state = 0;
-        int $loopNpc = 1;
+        int $loop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $functionInvocart;
+        int $functionInvocation;
         // A fresh call draws an invocation number; a resumed call restores the one saved in its
         // frame.
         if (strand.resumeIndex <= 0) {
-            $functionInvocart = strand.functionInvocation++;
+            $functionInvocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer _frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer) strand.frames.pop();
             $returnValue = _frame._0;
             $fp = _frame._1;
             $state = _frame.state;
-            $functionInvocart = _frame.functionInvocation;
+            $functionInvocation = _frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loopNpc != 0) {
-            $loopNpc = 0;
+        while ($loop != 0) {
+            $loop = 0;
             // State 0 builds the default-value function, state 1 calls it; a yield saves the frame for resumption.
             switch ($state) {
                 case 0:
@@ -7214,7 +7214,7 @@ public class $_generated_$0 {
                         _frame._0 = $returnValue;
                         _frame._1 = $fp;
                         _frame.state = $state;
-                        _frame.functionInvocation = $functionInvocart;
+                        _frame.functionInvocation = $functionInvocation;
                         _frame.yieldLocation = $yieldLocation;
                         _frame.yieldStatus = $yieldStatus;
                         strand.frames.push(_frame);
@@ -7238,27 +7238,27 @@ public class $_generated_$0 {
         FPValue $fp = null;
         MapValue $returnValue = null;
         int $state = 0;
-        int $loopNpc = 1;
+        int $loop = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $functionInvocart;
+        int $functionInvocation;
         // Entry logic is identical to the other methods; the popped frame must be this method's
         // clientConfig frame type.
         if (strand.resumeIndex <= 0) {
-            $functionInvocart = strand.functionInvocation++;
+            $functionInvocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig _frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig) strand.frames.pop();
             $returnValue = _frame._0;
             $fp = _frame._1;
             $state = _frame.state;
-            $functionInvocart = _frame.functionInvocation;
+            $functionInvocation = _frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loopNpc != 0) {
-            $loopNpc = 0;
+        while ($loop != 0) {
+            $loop = 0;
             // State 0 builds the default-value function, state 1 calls it; a yield saves the frame for resumption.
             switch ($state) {
                 case 0:
@@ -7284,7 +7284,7 @@ public class $_generated_$0 {
                         _frame._0 = $returnValue;
                         _frame._1 = $fp;
                         _frame.state = $state;
-                        _frame.functionInvocation = $functionInvocart;
+                        _frame.functionInvocation = $functionInvocation;
                         _frame.yieldLocation = $yieldLocation;
                         _frame.yieldStatus = $yieldStatus;
                         strand.frames.push(_frame);
