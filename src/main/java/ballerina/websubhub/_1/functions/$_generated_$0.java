@@ -1332,7 +1332,7 @@ public class $_generated_$0 {
     // saves its locals in a frame on the strand's frame stack and resumes from it.
 
     /**
-     * Returns the statusCodes default by calling the lambda wrapped in arg0. The result is cast
+     * Returns the statusCodes default by calling the lambda wrapped in functionValue. The result is cast
      * straight to ArrayValue, so any other runtime value from the lambda fails with
      * ClassCastException.
      */
@@ -1340,7 +1340,7 @@ public class $_generated_$0 {
             Strand strand) {
         // Holds the function value across a yield, so a resumed call re-invokes the same FPValue
         // instead of building and annotating a new one.
-        FPValue arg0 = null;
+        FPValue functionValue = null;
 
         ArrayValue returnVal = null;
 
@@ -1371,10 +1371,10 @@ public class $_generated_$0 {
             $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes frame =
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes)
                      strand.frames.pop();
-            // Restoring returnVal and arg0 lets state 1 repeat the lambda call with the saved
+            // Restoring returnVal and functionValue lets state 1 repeat the lambda call with the saved
             // FPValue.
             returnVal = frame._0;
-            arg0 = frame._1;
+            functionValue = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1404,7 +1404,7 @@ public class $_generated_$0 {
                     AnnotationUtils.processFPValueAnnotations(function,
                     $_init.$annotation_data,
                     "$" + "CircuitBreakerConfig" + "_" + "$rec$" + "CircuitBreakerConfig" + "$rec$" + "statusCodes");
-                    arg0 = function;
+                    functionValue = function;
 
                 }
                 case 1:
@@ -1416,7 +1416,7 @@ public class $_generated_$0 {
                     // The strand is the only argument, matching the empty Parameter array of the
                     // function type. On a yield, the value here is whatever the interrupted call
                     // returned, and it is replaced when the call is repeated on resume.
-                    returnVal = (ArrayValue) arg0.getFunction().apply(argsArr);
+                    returnVal = (ArrayValue) functionValue.getFunction().apply(argsArr);
                     // Without a yield, the break leaves the switch and the method returns the
                     // lambda's value.
                     if (!strand.isYielded()) {
@@ -1434,7 +1434,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes();
 
                     frame._0 = returnVal;
-                    frame._1 = arg0;
+                    frame._1 = functionValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
 
@@ -1467,7 +1467,7 @@ public class $_generated_$0 {
      */
     public static double $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold(
             Strand strand) {
-        FPValue arg0 = null;
+        FPValue functionValue = null;
 
         // Starts at 0.0 because a primitive double cannot be null; a resumed call overwrites it
         // from the frame.
@@ -1489,7 +1489,7 @@ public class $_generated_$0 {
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold )
                      strand.frames.pop();
             returnVal = frame._0;
-            arg0 = frame._1;
+            functionValue = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1515,7 +1515,7 @@ public class $_generated_$0 {
                     $_init.$annotation_data,
                     "$" + "CircuitBreakerConfig" + "_" + "$rec$" + "CircuitBreakerConfig" + "$rec$" +
                     "failureThreshold");
-                    arg0 = function;
+                    functionValue = function;
 
                 }
                 case 1:
@@ -1524,7 +1524,7 @@ public class $_generated_$0 {
                     argsArr[0] = strand;
                     // anyToFloat turns the Object returned by apply into the primitive this method
                     // returns.
-                    returnVal = TypeChecker.anyToFloat(arg0.getFunction().apply(argsArr));
+                    returnVal = TypeChecker.anyToFloat(functionValue.getFunction().apply(argsArr));
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -1539,7 +1539,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold();
 
                     frame._0 = returnVal;
-                    frame._1 = arg0;
+                    frame._1 = functionValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
 
@@ -1567,7 +1567,7 @@ public class $_generated_$0 {
      */
     public static MapValue<BString, Object> $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow(
             Strand strand) {
-        FPValue arg0 = null;
+        FPValue functionValue = null;
 
         MapValue<BString, Object> returnVal = null;
 
@@ -1587,7 +1587,7 @@ public class $_generated_$0 {
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow)
                      strand.frames.pop();
             returnVal = frame._0;
-            arg0 = frame._1;
+            functionValue = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1613,14 +1613,14 @@ public class $_generated_$0 {
                     $_init.$annotation_data,
                     "$" + "CircuitBreakerConfig" + "_" + "$rec$" + "CircuitBreakerConfig" + "$rec$" +
                     "rollingWindow");
-                    arg0 = function;
+                    functionValue = function;
 
                 }
                 case 1:
                     state = 1;
                     Object[] argsArr = new Object[1];
                     argsArr[0] = strand;
-                    returnVal = (MapValueImpl<BString, Object>) arg0.getFunction().apply(argsArr);
+                    returnVal = (MapValueImpl<BString, Object>) functionValue.getFunction().apply(argsArr);
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -1635,7 +1635,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow();
 
                     frame._0 = returnVal;
-                    frame._1 = arg0;
+                    frame._1 = functionValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
 
@@ -1662,7 +1662,7 @@ public class $_generated_$0 {
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime(
             Strand strand) {
-        FPValue arg0 = null;
+        FPValue functionValue = null;
 
         DecimalValue returnVal = null;
 
@@ -1682,7 +1682,7 @@ public class $_generated_$0 {
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime)
                      strand.frames.pop();
             returnVal = frame._0;
-            arg0 = frame._1;
+            functionValue = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1706,7 +1706,7 @@ public class $_generated_$0 {
                     $_init.$annotation_data,
                     "$" + "CircuitBreakerConfig" + "_" + "$rec$" + "CircuitBreakerConfig" + "$rec$" +
                     "resetTime");
-                    arg0 = function;
+                    functionValue = function;
 
                 }
                 case 1:
@@ -1715,7 +1715,7 @@ public class $_generated_$0 {
                     argsArr[0] = strand;
                     // On a yield, the converted value is stored in the frame but replaced when the
                     // call is repeated from state 1.
-                    returnVal = TypeChecker.anyToDecimal(arg0.getFunction().apply(argsArr));
+                    returnVal = TypeChecker.anyToDecimal(functionValue.getFunction().apply(argsArr));
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -1728,7 +1728,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime();
 
                     frame._0 = returnVal;
-                    frame._1 = arg0;
+                    frame._1 = functionValue;
                     frame.state = state;
                     frame.functionInvocation = invocation;
 
@@ -1832,33 +1832,33 @@ public class $_generated_$0 {
     /**
      * Builds the http1Settings default as a record from three field defaults. Each default is
      * computed by its own lambda in the order proxy, keepAlive, chunking, and the record is
-     * instantiated through the typedesc held in arg0.
+     * instantiated through the typedesc held in typeDesc.
      */
     public static MapValue<BString, Object> $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings(
             Strand strand) {
         // Each key, function value and result has its own variable and its own slot in the frame,
-        // so a yield in a later step does not redo earlier steps. Resuming at state 2 reuses arg1
-        // and rhsArg2 without calling the proxy lambda again.
-        TypedescValue arg0 = null;
+        // so a yield in a later step does not redo earlier steps. Resuming at state 2 reuses proxyKey
+        // and proxy without calling the proxy lambda again.
+        TypedescValue typeDesc = null;
 
-        BString arg1 = null;
+        BString proxyKey = null;
 
-        FPValue arg2 = null;
+        FPValue proxyFn = null;
 
-        // Result of the proxy lambda, paired with the key in arg1 when the record is built.
-        Object rhsArg2 = null;
+        // Result of the proxy lambda, paired with the key in proxyKey when the record is built.
+        Object proxy = null;
 
-        BString arg3 = null;
+        BString keepAliveKey = null;
 
-        FPValue arg4 = null;
+        FPValue keepAliveFn = null;
 
-        Object rhsArg4 = null;
+        Object keepAlive = null;
 
-        BString arg5 = null;
+        BString chunkingKey = null;
 
-        FPValue arg6 = null;
+        FPValue chunkingFn = null;
 
-        Object rhsArg6 = null;
+        Object chunking = null;
 
         // Stays null until all three lambdas finish, so a call that yields returns null cast to
         // MapValue.
@@ -1879,16 +1879,16 @@ public class $_generated_$0 {
             $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings frame =
                     ($frame$$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings) strand.frames.pop();
             returnVal = frame._0;
-            arg0 = frame._1;
-            arg1 = frame._3;
-            arg2 = frame._4;
-            rhsArg2 = frame._5;
-            arg3 = frame._6;
-            arg4 = frame._7;
-            rhsArg4 = frame._8;
-            arg5 = frame._9;
-            arg6 = frame._10;
-            rhsArg6 = frame._11;
+            typeDesc = frame._1;
+            proxyKey = frame._3;
+            proxyFn = frame._4;
+            proxy = frame._5;
+            keepAliveKey = frame._6;
+            keepAliveFn = frame._7;
+            keepAlive = frame._8;
+            chunkingKey = frame._9;
+            chunkingFn = frame._10;
+            chunking = frame._11;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1903,8 +1903,8 @@ public class $_generated_$0 {
                 case 0: {
                     // The typedesc and the first key are set only in state 0; later states rely on
                     // the frame to restore them.
-                    arg0 = $_init.$typedesce$ClientHttp1Settings;
-                    arg1 = $_string_constants_0.$bString123;
+                    typeDesc = $_init.$typedesce$ClientHttp1Settings;
+                    proxyKey = $_string_constants_0.$bString123;
 
                     FPValue function = new FPValue(
                     ballerina.websubhub._1.lambdas.$_generated_$0::$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy$lambda238$,
@@ -1916,7 +1916,7 @@ public class $_generated_$0 {
                     AnnotationUtils.processFPValueAnnotations(function,
                     $_init.$annotation_data,
                     "$" + "ClientHttp1Settings" + "_" + "$rec$" + "ClientHttp1Settings" + "$rec$" + "proxy");
-                    arg2 = function;
+                    proxyFn = function;
 
                 }
                 case 1: {
@@ -1926,7 +1926,7 @@ public class $_generated_$0 {
                     // If the proxy lambda yields, the break leaves the switch with state 1, and
                     // the code after the switch saves the frame, so the resumed call repeats only
                     // this lambda call.
-                    rhsArg2 = arg2.getFunction().apply(argsArr);
+                    proxy = proxyFn.getFunction().apply(argsArr);
                     if (strand.isYielded()) {
                         resumeLocation = "ballerina.websubhub.1.11.1:" +
                                 "$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings";
@@ -1935,7 +1935,7 @@ public class $_generated_$0 {
                     }
                     // Reached only when the proxy call has finished, so the keepAlive key and
                     // function value are prepared before falling into case 2.
-                    arg3 = $_string_constants_0.$bString170;
+                    keepAliveKey = $_string_constants_0.$bString170;
 
                     FPValue function = new FPValue(
                     ballerina.websubhub._1.lambdas.$_generated_$0::$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive$lambda239$,
@@ -1947,23 +1947,23 @@ public class $_generated_$0 {
                     AnnotationUtils.processFPValueAnnotations(function,
                     $_init.$annotation_data,
                     "$" + "ClientHttp1Settings" + "_" + "$rec$" + "ClientHttp1Settings" + "$rec$" + "keepAlive");
-                    arg4 = function;
+                    keepAliveFn = function;
 
                 }
                 case 2: {
                     // State 2 is recorded before the call, so a yield in keepAlive resumes here
-                    // with arg1 and rhsArg2 already restored from the frame.
+                    // with proxyKey and proxy already restored from the frame.
                     state = 2;
                     Object[] argsArr = new Object[1];
                     argsArr[0] = strand;
-                    rhsArg4 = arg4.getFunction().apply(argsArr);
+                    keepAlive = keepAliveFn.getFunction().apply(argsArr);
                     if (strand.isYielded()) {
                         resumeLocation = "ballerina.websubhub.1.11.1:" +
                                 "$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings";
                         yieldStatus = "BLOCKED";
                         break;
                     }
-                    arg5 = $_string_constants_0.$bString171;
+                    chunkingKey = $_string_constants_0.$bString171;
 
                     FPValue function = new FPValue(
                     ballerina.websubhub._1.lambdas.$_generated_$0::$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking$lambda240$,
@@ -1975,7 +1975,7 @@ public class $_generated_$0 {
                     AnnotationUtils.processFPValueAnnotations(function,
                     $_init.$annotation_data,
                     "$" + "ClientHttp1Settings" + "_" + "$rec$" + "ClientHttp1Settings" + "$rec$" + "chunking");
-                    arg6 = function;
+                    chunkingFn = function;
 
                 }
                 case 3: {
@@ -1984,27 +1984,27 @@ public class $_generated_$0 {
                     argsArr[0] = strand;
                     // The chunking call is the last step. A yield here saves state 3 along with
                     // both earlier results, so only chunking is repeated.
-                    rhsArg6 = arg6.getFunction().apply(argsArr);
+                    chunking = chunkingFn.getFunction().apply(argsArr);
                     if (!strand.isYielded()) {
                         // All field defaults are ready: build the record value.
                         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[3];
                         // Entry order follows call order, and each key is paired with the result
-                        // of the lambda built right after it. Example: arg3 is set just before the
-                        // keepAlive lambda is built, so it pairs with rhsArg4.
+                        // of the lambda built right after it. Example: keepAliveKey is set just before the
+                        // keepAlive lambda is built, so it pairs with keepAlive.
                         entries[0] = new MappingInitialValueEntry.KeyValueEntry(
-                        arg1,
-                        rhsArg2);
+                        proxyKey,
+                        proxy);
                         entries[1] = new MappingInitialValueEntry.KeyValueEntry(
-                        arg3,
-                        rhsArg4);
+                        keepAliveKey,
+                        keepAlive);
                         entries[2] = new MappingInitialValueEntry.KeyValueEntry(
-                        arg5,
-                        rhsArg6);
+                        chunkingKey,
+                        chunking);
 
                         // The typedesc creates the record value from the three key-value entries
                         // on the current strand. This success path returns directly and never
                         // pushes a frame.
-                        returnVal = arg0.instantiate(strand, entries);
+                        returnVal = typeDesc.instantiate(strand, entries);
                         return (MapValue<BString, Object>) returnVal;
                     }
                     resumeLocation = "ballerina.websubhub.1.11.1:" +
@@ -2023,22 +2023,22 @@ public class $_generated_$0 {
             }
             // Every reachable break out of the switch above comes from a yield, so the frame is
             // saved here after the switch rather than inside a default case. Example: a yield in
-            // keepAlive saves state 2 with arg1, rhsArg2, arg3, arg4 and rhsArg4 set, while arg5,
-            // arg6 and rhsArg6 are still null.
+            // keepAlive saves state 2 with proxyKey, proxy, keepAliveKey, keepAliveFn and keepAlive set, while chunkingKey,
+            // chunkingFn and chunking are still null.
             $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings frame =
                     new $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings();
 
             frame._0 = (MapValue<BString, Object>) returnVal;
-            frame._1 = arg0;
-            frame._3 = arg1;
-            frame._4 = arg2;
-            frame._5 = rhsArg2;
-            frame._6 = arg3;
-            frame._7 = arg4;
-            frame._8 = rhsArg4;
-            frame._9 = arg5;
-            frame._10 = arg6;
-            frame._11 = rhsArg6;
+            frame._1 = typeDesc;
+            frame._3 = proxyKey;
+            frame._4 = proxyFn;
+            frame._5 = proxy;
+            frame._6 = keepAliveKey;
+            frame._7 = keepAliveFn;
+            frame._8 = keepAlive;
+            frame._9 = chunkingKey;
+            frame._10 = chunkingFn;
+            frame._11 = chunking;
             frame.state = state;
             frame.functionInvocation = invocation;
 
@@ -5189,9 +5189,9 @@ public class $_generated_$0 {
 	 * the strand's yield state before trusting the result.
 	 */
 	public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
-		// $field$0 and $rhsValue are the only locals carried across a yield; the frame keeps them
+		// $fp and $rhsValue are the only locals carried across a yield; the frame keeps them
 		// in _1 and _0 respectively.
-		FPValue $field$0 = null;
+		FPValue $fp = null;
 		MapValue $rhsValue = null;
 		// Picks where the switch starts: 0 on a fresh call, or the saved state on resume; the only
 		// state ever saved into a frame is 1.
@@ -5214,7 +5214,7 @@ public class $_generated_$0 {
 			// Restoring the saved pointer lets the resumed call skip case 0, so the pointer is
 			// neither rebuilt nor re-annotated.
 			$rhsValue = $current$frame._0;
-			$field$0 = $current$frame._1;
+			$fp = $current$frame._1;
 			// The state from the frame sends the switch straight to case 1 on resume.
 			$yield$pos = $current$frame.state;
 			// The resumed call keeps the invocation number it took on its first entry rather than
@@ -5237,12 +5237,12 @@ public class $_generated_$0 {
 				// Builds a pointer to the matching lambda with a function type of no parameters
 				// returning ClientConfiguration; the lambda is later applied with the strand as
 				// its only argument.
-				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda188$,
+				$fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda188$,
 						new BFunctionType($_module_constants.$module3, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
 								"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig"), null, false);
 				// Annotations are looked up in the oauth2 module's annotation data under the same
 				// name passed to the function type above.
-				AnnotationUtils.processFPValueAnnotations($field$0, ballerina.oauth2._2.$_init.$annotation_data,
+				AnnotationUtils.processFPValueAnnotations($fp, ballerina.oauth2._2.$_init.$annotation_data,
 						"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig");
 			// Case 0 has no break, so a fresh call falls through and invokes the pointer right
 			// after building it, while a resumed call enters here directly.
@@ -5252,7 +5252,7 @@ public class $_generated_$0 {
 				$yield$pos = 1;
 				// The cast throws ClassCastException if the lambda returns a non-null value that
 				// is not a MapValueImpl; a null result passes through.
-				$rhsValue = (MapValueImpl) $field$0.getFunction().apply(new Object[]{ __strand });
+				$rhsValue = (MapValueImpl) $fp.getFunction().apply(new Object[]{ __strand });
 				// Without a yield the value is final and the break leads to the return below.
 				if (!__strand.isYielded()) {
 					break;
@@ -5268,7 +5268,7 @@ public class $_generated_$0 {
 				// Save the locals so the strand can resume this function later
 				$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig $frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig();
 				$frame._0 = $rhsValue;
-				$frame._1 = $field$0;
+				$frame._1 = $fp;
 				$frame.state = $yield$pos;
 				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
@@ -5294,7 +5294,7 @@ public class $_generated_$0 {
 	 * return decimal and its result is converted to a DecimalValue.
 	 */
 	public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
-		FPValue $field$0 = null;
+		FPValue $fp = null;
 		DecimalValue $rhsValue = null;
 		int $yield$pos = 0;
 		String $yield$location = null;
@@ -5308,7 +5308,7 @@ public class $_generated_$0 {
 					$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew) __strand.frames
 					.pop();
 			$rhsValue = $current$frame._0;
-			$field$0 = $current$frame._1;
+			$fp = $current$frame._1;
 			$yield$pos = $current$frame.state;
 			$invocation = $current$frame.functionInvocation;
 		}
@@ -5322,17 +5322,17 @@ public class $_generated_$0 {
 			case 0:
 				// The function type declares decimal as the return type, matching the conversion
 				// applied to the result in case 1.
-				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda189$,
+				$fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda189$,
 						new BFunctionType($_module_constants.$module3, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
 								"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew"), null, false);
-				AnnotationUtils.processFPValueAnnotations($field$0, ballerina.oauth2._2.$_init.$annotation_data,
+				AnnotationUtils.processFPValueAnnotations($fp, ballerina.oauth2._2.$_init.$annotation_data,
 						"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew");
 			case 1:
 				$yield$pos = 1;
 				// anyToDecimal turns the lambda's Object result into a DecimalValue. It runs
 				// before the yield check, so an interim result from a yielded call is converted as
 				// well.
-				$rhsValue = TypeChecker.anyToDecimal($field$0.getFunction().apply(new Object[]{ __strand }));
+				$rhsValue = TypeChecker.anyToDecimal($fp.getFunction().apply(new Object[]{ __strand }));
 				if (!__strand.isYielded()) {
 					break;
 				}
@@ -5345,7 +5345,7 @@ public class $_generated_$0 {
 				// Save the locals so the strand can resume this function later
 				$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew $frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew();
 				$frame._0 = $rhsValue;
-				$frame._1 = $field$0;
+				$frame._1 = $fp;
 				$frame.state = $yield$pos;
 				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
@@ -5368,7 +5368,7 @@ public class $_generated_$0 {
 	 * Returns credentialBearer with no cast, since its declared type is a union carried as Object.
 	 */
 	public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer(Strand __strand) {
-		FPValue $field$0 = null;
+		FPValue $fp = null;
 		Object $rhsValue = null;
 		int $yield$pos = 0;
 		String $yield$location = null;
@@ -5382,7 +5382,7 @@ public class $_generated_$0 {
 					$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer) __strand.frames
 					.pop();
 			$rhsValue = $current$frame._0;
-			$field$0 = $current$frame._1;
+			$fp = $current$frame._1;
 			$yield$pos = $current$frame.state;
 			$invocation = $current$frame.functionInvocation;
 		}
@@ -5396,16 +5396,16 @@ public class $_generated_$0 {
 			case 0:
 				// Its return type is $unionType27, the same constant used by the
 				// PasswordGrantConfig credentialBearer function below.
-				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda190$,
+				$fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda190$,
 						new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType27, 32L,
 								"$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer"), null, false);
-				AnnotationUtils.processFPValueAnnotations($field$0, ballerina.oauth2._2.$_init.$annotation_data,
+				AnnotationUtils.processFPValueAnnotations($fp, ballerina.oauth2._2.$_init.$annotation_data,
 						"$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer");
 			case 1:
 				$yield$pos = 1;
 				// No conversion is applied, so whatever the lambda returns, null included, is
 				// passed straight back to the caller.
-				$rhsValue = $field$0.getFunction().apply(new Object[]{ __strand });
+				$rhsValue = $fp.getFunction().apply(new Object[]{ __strand });
 				// A yield here saves state 1, so on resume the lambda is applied again from the
 				// start rather than continued mid-call.
 				if (!__strand.isYielded()) {
@@ -5418,7 +5418,7 @@ public class $_generated_$0 {
 				// Save the locals so the strand can resume this function later
 				$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer $frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer();
 				$frame._0 = $rhsValue;
-				$frame._1 = $field$0;
+				$frame._1 = $fp;
 				$frame.state = $yield$pos;
 				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
@@ -5443,7 +5443,7 @@ public class $_generated_$0 {
 	 * reference.
 	 */
 	public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig(Strand __strand) {
-		FPValue $field$0 = null;
+		FPValue $fp = null;
 		MapValue $rhsValue = null;
 		int $yield$pos = 0;
 		String $yield$location = null;
@@ -5457,7 +5457,7 @@ public class $_generated_$0 {
 					$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig) __strand.frames
 					.pop();
 			$rhsValue = $current$frame._0;
-			$field$0 = $current$frame._1;
+			$fp = $current$frame._1;
 			$yield$pos = $current$frame.state;
 			$invocation = $current$frame.functionInvocation;
 		}
@@ -5471,16 +5471,16 @@ public class $_generated_$0 {
 			case 0:
 				// Only the lambda reference and the name string differ from the earlier
 				// clientConfig function; the type, module and annotation source are the same.
-				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RefreshConfig_$rec$RefreshConfig$rec$clientConfig$lambda191$,
+				$fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$RefreshConfig_$rec$RefreshConfig$rec$clientConfig$lambda191$,
 						new BFunctionType($_module_constants.$module3, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
 								"$RefreshConfig_$rec$RefreshConfig$rec$clientConfig"), null, false);
-				AnnotationUtils.processFPValueAnnotations($field$0, ballerina.oauth2._2.$_init.$annotation_data,
+				AnnotationUtils.processFPValueAnnotations($fp, ballerina.oauth2._2.$_init.$annotation_data,
 						"$RefreshConfig_$rec$RefreshConfig$rec$clientConfig");
 			case 1:
 				$yield$pos = 1;
 				// As in the other map-returning function, a non-null result that is not a
 				// MapValueImpl makes the cast throw.
-				$rhsValue = (MapValueImpl) $field$0.getFunction().apply(new Object[]{ __strand });
+				$rhsValue = (MapValueImpl) $fp.getFunction().apply(new Object[]{ __strand });
 				if (!__strand.isYielded()) {
 					break;
 				}
@@ -5493,7 +5493,7 @@ public class $_generated_$0 {
 				// Save the locals so the strand can resume this function later
 				$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig $frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig();
 				$frame._0 = $rhsValue;
-				$frame._1 = $field$0;
+				$frame._1 = $fp;
 				$frame.state = $yield$pos;
 				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
@@ -5515,7 +5515,7 @@ public class $_generated_$0 {
 	 * flow to the clockSkew function.
 	 */
 	public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
-		FPValue $field$0 = null;
+		FPValue $fp = null;
 		DecimalValue $rhsValue = null;
 		int $yield$pos = 0;
 		String $yield$location = null;
@@ -5529,7 +5529,7 @@ public class $_generated_$0 {
 					$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime) __strand.frames
 					.pop();
 			$rhsValue = $current$frame._0;
-			$field$0 = $current$frame._1;
+			$fp = $current$frame._1;
 			$yield$pos = $current$frame.state;
 			$invocation = $current$frame.functionInvocation;
 		}
@@ -5543,15 +5543,15 @@ public class $_generated_$0 {
 			case 0:
 				// Typed to return decimal, so the pointer's declared type and the conversion in
 				// case 1 agree.
-				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime$lambda192$,
+				$fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime$lambda192$,
 						new BFunctionType($_module_constants.$module3, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L,
 								"$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime"), null, false);
-				AnnotationUtils.processFPValueAnnotations($field$0, ballerina.oauth2._2.$_init.$annotation_data,
+				AnnotationUtils.processFPValueAnnotations($fp, ballerina.oauth2._2.$_init.$annotation_data,
 						"$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime");
 			case 1:
 				$yield$pos = 1;
 				// Converted to DecimalValue before the yield check, as in clockSkew.
-				$rhsValue = TypeChecker.anyToDecimal($field$0.getFunction().apply(new Object[]{ __strand }));
+				$rhsValue = TypeChecker.anyToDecimal($fp.getFunction().apply(new Object[]{ __strand }));
 				if (!__strand.isYielded()) {
 					break;
 				}
@@ -5562,7 +5562,7 @@ public class $_generated_$0 {
 				// Save the locals so the strand can resume this function later
 				$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime $frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime();
 				$frame._0 = $rhsValue;
-				$frame._1 = $field$0;
+				$frame._1 = $fp;
 				$frame.state = $yield$pos;
 				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
@@ -5586,7 +5586,7 @@ public class $_generated_$0 {
 	 * RefreshConfig version with the same union return type and no cast on the result.
 	 */
 	public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
-		FPValue $field$0 = null;
+		FPValue $fp = null;
 		Object $rhsValue = null;
 		int $yield$pos = 0;
 		String $yield$location = null;
@@ -5600,7 +5600,7 @@ public class $_generated_$0 {
 					$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer) __strand.frames
 					.pop();
 			$rhsValue = $current$frame._0;
-			$field$0 = $current$frame._1;
+			$fp = $current$frame._1;
 			$yield$pos = $current$frame.state;
 			$invocation = $current$frame.functionInvocation;
 		}
@@ -5614,16 +5614,16 @@ public class $_generated_$0 {
 			case 0:
 				// Uses the same union constant as the RefreshConfig credentialBearer pointer, so
 				// both lambdas are declared with one return type.
-				$field$0 = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda193$,
+				$fp = new FPValue(ballerina.websubhub._1.lambdas.$_generated_$0::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda193$,
 						new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType27, 32L,
 								"$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer"), null, false);
-				AnnotationUtils.processFPValueAnnotations($field$0, ballerina.oauth2._2.$_init.$annotation_data,
+				AnnotationUtils.processFPValueAnnotations($fp, ballerina.oauth2._2.$_init.$annotation_data,
 						"$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer");
 			case 1:
 				$yield$pos = 1;
 				// The raw Object from the lambda is kept as-is; callers must narrow it against the
 				// union themselves.
-				$rhsValue = $field$0.getFunction().apply(new Object[]{ __strand });
+				$rhsValue = $fp.getFunction().apply(new Object[]{ __strand });
 				if (!__strand.isYielded()) {
 					break;
 				}
@@ -5634,7 +5634,7 @@ public class $_generated_$0 {
 				// Save the locals so the strand can resume this function later
 				$frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer $frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer();
 				$frame._0 = $rhsValue;
-				$frame._1 = $field$0;
+				$frame._1 = $fp;
 				$frame.state = $yield$pos;
 				$frame.functionInvocation = $invocation;
 				$frame.yieldLocation = $yield$location;
@@ -5743,16 +5743,16 @@ public class $_generated_$0 {
                 default: {
                     // The frame captures everything a resume needs: result, function value, state,
                     // invocation number and the yield details.
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig $consumeFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig();
-                    $consumeFrame._0 = $returnVal;
-                    $consumeFrame._1 = $lambda;
-                    $consumeFrame.state = $current;
-                    $consumeFrame.functionInvocation = functionInvocation;
-                    $consumeFrame.yieldLocation = yieldLocation;
-                    $consumeFrame.yieldStatus = yieldStatus;
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig $newFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig();
+                    $newFrame._0 = $returnVal;
+                    $newFrame._1 = $lambda;
+                    $newFrame.state = $current;
+                    $newFrame.functionInvocation = functionInvocation;
+                    $newFrame.yieldLocation = yieldLocation;
+                    $newFrame.yieldStatus = yieldStatus;
                     // Pushing the frame and incrementing resumeIndex together make the next entry
                     // on this strand pop instead of starting fresh.
-                    strand.frames.push($consumeFrame);
+                    strand.frames.push($newFrame);
                     strand.resumeIndex++;
                     // running is already false, so continue leaves the loop and the method returns
                     // while the strand is still yielded.
@@ -5832,15 +5832,15 @@ public class $_generated_$0 {
                     yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$clockSkew";
                     yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew $consumeFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew();
-                    $consumeFrame._0 = $returnVal;
-                    $consumeFrame._1 = $lambda;
-                    $consumeFrame.state = $current;
-                    $consumeFrame.functionInvocation = functionInvocation;
-                    $consumeFrame.yieldLocation = yieldLocation;
-                    $consumeFrame.yieldStatus = yieldStatus;
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew $newFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew();
+                    $newFrame._0 = $returnVal;
+                    $newFrame._1 = $lambda;
+                    $newFrame.state = $current;
+                    $newFrame.functionInvocation = functionInvocation;
+                    $newFrame.yieldLocation = yieldLocation;
+                    $newFrame.yieldStatus = yieldStatus;
                     // The frame pushed here is the one the pop above expects on the next entry.
-                    strand.frames.push($consumeFrame);
+                    strand.frames.push($newFrame);
                     strand.resumeIndex++;
                     continue;
                 }
@@ -5915,14 +5915,14 @@ public class $_generated_$0 {
                     yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime";
                     yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime $consumeFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime();
-                    $consumeFrame._0 = $returnVal;
-                    $consumeFrame._1 = $lambda;
-                    $consumeFrame.state = $current;
-                    $consumeFrame.functionInvocation = functionInvocation;
-                    $consumeFrame.yieldLocation = yieldLocation;
-                    $consumeFrame.yieldStatus = yieldStatus;
-                    strand.frames.push($consumeFrame);
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime $newFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime();
+                    $newFrame._0 = $returnVal;
+                    $newFrame._1 = $lambda;
+                    $newFrame.state = $current;
+                    $newFrame.functionInvocation = functionInvocation;
+                    $newFrame.yieldLocation = yieldLocation;
+                    $newFrame.yieldStatus = yieldStatus;
+                    strand.frames.push($newFrame);
                     // Exactly one frame is pushed per yield, matching the single pop on the next
                     // entry.
                     strand.resumeIndex++;
@@ -5997,14 +5997,14 @@ public class $_generated_$0 {
                     yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$credentialBearer";
                     yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer $consumeFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer();
-                    $consumeFrame._0 = $returnVal;
-                    $consumeFrame._1 = $lambda;
-                    $consumeFrame.state = $current;
-                    $consumeFrame.functionInvocation = functionInvocation;
-                    $consumeFrame.yieldLocation = yieldLocation;
-                    $consumeFrame.yieldStatus = yieldStatus;
-                    strand.frames.push($consumeFrame);
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer $newFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer();
+                    $newFrame._0 = $returnVal;
+                    $newFrame._1 = $lambda;
+                    $newFrame.state = $current;
+                    $newFrame.functionInvocation = functionInvocation;
+                    $newFrame.yieldLocation = yieldLocation;
+                    $newFrame.yieldStatus = yieldStatus;
+                    strand.frames.push($newFrame);
                     strand.resumeIndex++;
                     // continue ends the loop because running was cleared at the start of the pass.
                     continue;
@@ -6078,14 +6078,14 @@ public class $_generated_$0 {
                     yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$clientConfig";
                     yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig $consumeFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig();
-                    $consumeFrame._0 = $returnVal;
-                    $consumeFrame._1 = $lambda;
-                    $consumeFrame.state = $current;
-                    $consumeFrame.functionInvocation = functionInvocation;
-                    $consumeFrame.yieldLocation = yieldLocation;
-                    $consumeFrame.yieldStatus = yieldStatus;
-                    strand.frames.push($consumeFrame);
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig $newFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig();
+                    $newFrame._0 = $returnVal;
+                    $newFrame._1 = $lambda;
+                    $newFrame.state = $current;
+                    $newFrame.functionInvocation = functionInvocation;
+                    $newFrame.yieldLocation = yieldLocation;
+                    $newFrame.yieldStatus = yieldStatus;
+                    strand.frames.push($newFrame);
                     // The counter increment pairs with the decrement taken on the next entry,
                     // keeping resumeIndex equal to the frames still waiting to be resumed.
                     strand.resumeIndex++;
@@ -6158,16 +6158,16 @@ public class $_generated_$0 {
                     yieldLocation = "ballerina.websubhub.1.11.1:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$clockSkew";
                     yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew $consumeFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew();
-                    $consumeFrame._0 = $returnVal;
-                    $consumeFrame._1 = $lambda;
-                    $consumeFrame.state = $current;
-                    $consumeFrame.functionInvocation = functionInvocation;
-                    $consumeFrame.yieldLocation = yieldLocation;
-                    $consumeFrame.yieldStatus = yieldStatus;
+                    $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew $newFrame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew();
+                    $newFrame._0 = $returnVal;
+                    $newFrame._1 = $lambda;
+                    $newFrame.state = $current;
+                    $newFrame.functionInvocation = functionInvocation;
+                    $newFrame.yieldLocation = yieldLocation;
+                    $newFrame.yieldStatus = yieldStatus;
                     // After the push, the frames stack holds this frame on top until the next
                     // entry pops it.
-                    strand.frames.push($consumeFrame);
+                    strand.frames.push($newFrame);
                     strand.resumeIndex++;
                     continue;
                 }
