@@ -1832,7 +1832,7 @@ public class $_generated_$0 {
     /**
      * Builds the http1Settings default as a record from three field defaults. Each default is
      * computed by its own lambda in the order proxy, keepAlive, chunking, and the record is
-     * instantiated through the typedesc held in typeDesc.
+     * instantiated through the typedesc.
      */
     public static MapValue<BString, Object> $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings(
             Strand strand) {
@@ -2395,7 +2395,6 @@ public class $_generated_$0 {
                     // all in one instantiate, so a map is never returned half-filled.
                     result = typeDesc
                             .instantiate(__strand, new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(bodySizeKey, maxEntityBodySize), new MappingInitialValueEntry.KeyValueEntry(statusLineKey, maxStatusLineLength), new MappingInitialValueEntry.KeyValueEntry(headerSizeKey, maxHeaderSize)});
-
 
                     // A normal finish returns the new map and leaves the frame stack untouched.
                     return (MapValue) result;
